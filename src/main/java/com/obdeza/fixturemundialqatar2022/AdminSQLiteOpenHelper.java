@@ -107,23 +107,8 @@ public class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
      * idp "" matches no row.
      */
     public String[] DatosPais(String pais) {
-        String[] datos = {"", "0", "0", "0", "0", "0", "0", "0", "0"};
-        SQLiteDatabase bd = this.getReadableDatabase();
-        bd.beginTransaction();
-        try {
-            Cursor fila = bd.rawQuery("SELECT idp, pj, pw, pd, pl, gf, gc, gd, pts FROM paises WHERE pais= ?", new String[]{pais});
-            if (fila.moveToFirst()) {
-                for (int i = 0; i < datos.length; i++) datos[i] = fila.getString(i);
-            }
-            fila.close();
-            bd.setTransactionSuccessful();
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        } finally {
-            bd.endTransaction();
-            bd.close();
-        }
-        return datos;
+        return primeraFila("SELECT idp, pj, pw, pd, pl, gf, gc, gd, pts FROM paises WHERE pais= ?",
+                new String[]{pais}, new String[]{"", "0", "0", "0", "0", "0", "0", "0", "0"});
     }
 
     /**
@@ -131,21 +116,7 @@ public class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
      * knockout placeholders "1A", "W49" or "L61", is returned unchanged.
      */
     public String Country(String sigla) {
-        String pais = sigla;
-        SQLiteDatabase bd = this.getReadableDatabase();
-        bd.beginTransaction();
-        try {
-            Cursor fila = bd.rawQuery("SELECT pais FROM paises WHERE sigla= ?", new String[]{sigla});
-            if (fila.moveToFirst()) pais = fila.getString(0);
-            fila.close();
-            bd.setTransactionSuccessful();
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        } finally {
-            bd.endTransaction();
-            bd.close();
-        }
-        return pais;
+        return primeraFila("SELECT pais FROM paises WHERE sigla= ?", new String[]{sigla}, new String[]{sigla})[0];
     }
 
     /**
@@ -153,21 +124,7 @@ public class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
      * text is returned unchanged.
      */
     public String Sigla(String pais) {
-        String sigla = pais;
-        SQLiteDatabase bd = this.getReadableDatabase();
-        bd.beginTransaction();
-        try {
-            Cursor fila = bd.rawQuery("SELECT sigla FROM paises WHERE pais= ?", new String[]{pais});
-            if (fila.moveToFirst()) sigla = fila.getString(0);
-            fila.close();
-            bd.setTransactionSuccessful();
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        } finally {
-            bd.endTransaction();
-            bd.close();
-        }
-        return sigla;
+        return primeraFila("SELECT sigla FROM paises WHERE pais= ?", new String[]{pais}, new String[]{pais})[0];
     }
 
     /**
@@ -175,21 +132,7 @@ public class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
      * as "empate" or a placeholder.
      */
     public String BanderaDrawable(String pais) {
-        String bandera = "balon1";
-        SQLiteDatabase bd = this.getReadableDatabase();
-        bd.beginTransaction();
-        try {
-            Cursor fila = bd.rawQuery("SELECT bandera FROM paises WHERE pais= ?", new String[]{pais});
-            if (fila.moveToFirst()) bandera = fila.getString(0);
-            fila.close();
-            bd.setTransactionSuccessful();
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        } finally {
-            bd.endTransaction();
-            bd.close();
-        }
-        return bandera;
+        return primeraFila("SELECT bandera FROM paises WHERE pais= ?", new String[]{pais}, new String[]{"balon1"})[0];
     }
 
     /**
@@ -225,21 +168,8 @@ public class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
      * summary}. An unknown key gives {"balon1", key, ""}.
      */
     public String[] DatosEstadio(String clave) {
-        String[] datos = {"balon1", clave, ""};
-        SQLiteDatabase bd = this.getReadableDatabase();
-        bd.beginTransaction();
-        try {
-            Cursor fila = bd.rawQuery("SELECT cabecera, nombre, resumen FROM estadios WHERE ide= ?", new String[]{clave});
-            if (fila.moveToFirst()) datos = new String[]{fila.getString(0), fila.getString(1), fila.getString(2)};
-            fila.close();
-            bd.setTransactionSuccessful();
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        } finally {
-            bd.endTransaction();
-            bd.close();
-        }
-        return datos;
+        return primeraFila("SELECT cabecera, nombre, resumen FROM estadios WHERE ide= ?",
+                new String[]{clave}, new String[]{"balon1", clave, ""});
     }
 
     /**
@@ -248,23 +178,8 @@ public class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
      * "balon1", "", ""}.
      */
     public String[] DatosEstadionombre(String nombre) {
-        String[] datos = {"", "balon1", "balon1", "balon1", "", ""};
-        SQLiteDatabase bd = this.getReadableDatabase();
-        bd.beginTransaction();
-        try {
-            Cursor fila = bd.rawQuery("SELECT ide, cabecera, interior, exterior, resumen, descripcion FROM estadios WHERE nombre= ?", new String[]{nombre});
-            if (fila.moveToFirst()) {
-                for (int i = 0; i < datos.length; i++) datos[i] = fila.getString(i);
-            }
-            fila.close();
-            bd.setTransactionSuccessful();
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        } finally {
-            bd.endTransaction();
-            bd.close();
-        }
-        return datos;
+        return primeraFila("SELECT ide, cabecera, interior, exterior, resumen, descripcion FROM estadios WHERE nombre= ?",
+                new String[]{nombre}, new String[]{"", "balon1", "balon1", "balon1", "", ""});
     }
 
     /**
@@ -273,12 +188,23 @@ public class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
      * gives {label, "balon1"}.
      */
     public String[] DatosEquipo(String etiqueta) {
-        String[] datos = {etiqueta, "balon1"};
+        return primeraFila("SELECT pais, bandera FROM paises WHERE sigla= ? OR pais= ?",
+                new String[]{etiqueta, etiqueta}, new String[]{etiqueta, "balon1"});
+    }
+
+    /**
+     * First row of a query whose columns match porDefecto one for one; porDefecto when no row
+     * matches or the query fails.
+     */
+    private String[] primeraFila(String sql, String[] args, String[] porDefecto) {
+        String[] datos = porDefecto;
         SQLiteDatabase bd = this.getReadableDatabase();
         bd.beginTransaction();
         try {
-            Cursor fila = bd.rawQuery("SELECT pais, bandera FROM paises WHERE sigla= ? OR pais= ?", new String[]{etiqueta, etiqueta});
-            if (fila.moveToFirst()) datos = new String[]{fila.getString(0), fila.getString(1)};
+            Cursor fila = bd.rawQuery(sql, args);
+            if (fila.moveToFirst()) {
+                for (int i = 0; i < datos.length; i++) datos[i] = fila.getString(i);
+            }
             fila.close();
             bd.setTransactionSuccessful();
         } catch (Exception ex) {
