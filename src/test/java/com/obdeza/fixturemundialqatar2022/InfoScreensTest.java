@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -85,7 +86,7 @@ public class InfoScreensTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // WhatsApp not installed
         tap(info.findViewById(R.id.ivwathsapp));
-        assertTrue(shows(root(info), "Error al iniciar Whatsapp"));
+        assertTrue(snackbarShows(root(info), "Error al iniciar Whatsapp"));
     }
 
     @Test
@@ -171,7 +172,7 @@ public class InfoScreensTest {
         assertEquals(R.drawable.balon1, image(match, R.id.imequloc));
         tap(match.findViewById(R.id.lllocalpartido));
         assertNull(shadowOf(lusail).getNextStartedActivity());
-        assertTrue(shows(match.getRootView(), "* Equipo no definido."));
+        assertTrue(snackbarShows(match.getRootView(), "* Equipo no definido."));
     }
 
     private <T extends Activity> T start(Class<T> screen, String extra, String value) {
@@ -205,6 +206,16 @@ public class InfoScreensTest {
 
     private static int image(View root, int id) {
         return shadowOf(((ImageView) root.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    /**
+     * The library's SnackbarManager is one per JVM: a snackbar an earlier test left showing is
+     * dismissed first, with an animation that runs on the looper's clock, and only then is the
+     * new one added to the screen.
+     */
+    private static boolean snackbarShows(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return shows(root, text);
     }
 
     private static boolean shows(View view, String text) {
