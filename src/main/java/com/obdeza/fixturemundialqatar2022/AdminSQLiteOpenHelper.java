@@ -142,25 +142,9 @@ public class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
      * unknown group gives an empty list.
      */
     public ArrayList<String> ListaPaisesPosicion(String grupo) {
-        ArrayList<String> lista = new ArrayList<String>();
-        SQLiteDatabase bd = this.getReadableDatabase();
-        bd.beginTransaction();
-        try {
-            Cursor fila = bd.rawQuery("SELECT idp, bandera, pais, pj, pw, pd, pl, gf, gc, gd, pts, sigla FROM paises WHERE grupo= ?"
-                    + " ORDER BY CAST(pts AS INTEGER) DESC, CAST(gd AS INTEGER) DESC, CAST(gf AS INTEGER) DESC, CAST(idp AS INTEGER) ASC",
-                    new String[]{grupo});
-            while (fila.moveToNext()) {
-                for (int i = 0; i < 12; i++) lista.add(fila.getString(i));
-            }
-            fila.close();
-            bd.setTransactionSuccessful();
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        } finally {
-            bd.endTransaction();
-            bd.close();
-        }
-        return lista;
+        return filas("SELECT idp, bandera, pais, pj, pw, pd, pl, gf, gc, gd, pts, sigla FROM paises WHERE grupo= ?"
+                + " ORDER BY CAST(pts AS INTEGER) DESC, CAST(gd AS INTEGER) DESC, CAST(gf AS INTEGER) DESC, CAST(idp AS INTEGER) ASC",
+                new String[]{grupo}, false);
     }
 
     /**
@@ -197,13 +181,23 @@ public class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
      * matches or the query fails.
      */
     private String[] primeraFila(String sql, String[] args, String[] porDefecto) {
-        String[] datos = porDefecto;
+        ArrayList<String> fila = filas(sql, args, true);
+        return fila.isEmpty() ? porDefecto : fila.toArray(new String[0]);
+    }
+
+    /**
+     * Every column of the rows a query returns, row after row in one flat list (only the first
+     * row when soloPrimera); what was read before a failure.
+     */
+    private ArrayList<String> filas(String sql, String[] args, boolean soloPrimera) {
+        ArrayList<String> lista = new ArrayList<String>();
         SQLiteDatabase bd = this.getReadableDatabase();
         bd.beginTransaction();
         try {
             Cursor fila = bd.rawQuery(sql, args);
-            if (fila.moveToFirst()) {
-                for (int i = 0; i < datos.length; i++) datos[i] = fila.getString(i);
+            while (fila.moveToNext()) {
+                for (int i = 0; i < fila.getColumnCount(); i++) lista.add(fila.getString(i));
+                if (soloPrimera) break;
             }
             fila.close();
             bd.setTransactionSuccessful();
@@ -213,6 +207,6 @@ public class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
             bd.endTransaction();
             bd.close();
         }
-        return datos;
+        return lista;
     }
 }
