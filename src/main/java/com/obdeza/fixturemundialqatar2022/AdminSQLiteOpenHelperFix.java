@@ -153,6 +153,7 @@ public class AdminSQLiteOpenHelperFix extends SQLiteOpenHelper {
                 donde=filacheck.getString(0);
 
             }
+            filacheck.close();
             admin.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();
@@ -191,6 +192,7 @@ public class AdminSQLiteOpenHelperFix extends SQLiteOpenHelper {
                          fila.getString(9),fila.getString(10),idp,
                          fila.getString(11),fila.getString(14),fila.getString(15)};
              }
+             fila.close();
              admin.setTransactionSuccessful();
          } catch(Exception e){
              e.printStackTrace();
@@ -238,6 +240,7 @@ public class AdminSQLiteOpenHelperFix extends SQLiteOpenHelper {
                      lista.add(filacheck.getString(12));
                  }
              }
+             filacheck.close();
              admin.setTransactionSuccessful();
          } catch (Exception e) {
              e.printStackTrace();
@@ -268,6 +271,7 @@ public class AdminSQLiteOpenHelperFix extends SQLiteOpenHelper {
                      faltan.add(idps.getString(0));
                  }
              }
+             idps.close();
              admin.setTransactionSuccessful();
          } catch (Exception e) {
              e.printStackTrace();
@@ -292,6 +296,7 @@ public class AdminSQLiteOpenHelperFix extends SQLiteOpenHelper {
                     faltan.add(idps.getString(0));
                 }
             }
+            idps.close();
             admin.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();
@@ -323,6 +328,7 @@ public class AdminSQLiteOpenHelperFix extends SQLiteOpenHelper {
                     faltan.add(grupo);
                 }
             }
+            idps.close();
             admin.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();
@@ -345,6 +351,7 @@ public class AdminSQLiteOpenHelperFix extends SQLiteOpenHelper {
                     faltan.add(idps.getString(0));
                 }
             }
+            idps.close();
             admin.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();
@@ -369,6 +376,7 @@ public class AdminSQLiteOpenHelperFix extends SQLiteOpenHelper {
                     faltan.add(idps.getString(0));
                 }
             }
+            idps.close();
             admin.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();
@@ -393,6 +401,7 @@ public class AdminSQLiteOpenHelperFix extends SQLiteOpenHelper {
                     faltan.add(idps.getString(0));
                 }
             }
+            idps.close();
             admin.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();
@@ -417,6 +426,7 @@ public class AdminSQLiteOpenHelperFix extends SQLiteOpenHelper {
                     faltan.add(idps.getString(0));
                 }
             }
+            idps.close();
             admin.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();
@@ -445,6 +455,7 @@ public class AdminSQLiteOpenHelperFix extends SQLiteOpenHelper {
                     faltan.add("Game "+idps.getString(0));
                 }
             }
+            idps.close();
             admin.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();

@@ -960,6 +960,7 @@ public class AdminSQLiteOpenHelperequ extends SQLiteOpenHelper {
             for(int i=0;i<listadatop.size();i++){
                 listadatospt[i]=listadatop.get(i);
             }
+            fila.close();
             // Without this mark endTransaction would roll back. Nothing was written, so the effect
             // is the same either way.
             base.setTransactionSuccessful();
@@ -1004,6 +1005,7 @@ public class AdminSQLiteOpenHelperequ extends SQLiteOpenHelper {
             for(int i=0;i<listadatop.size();i++){
                 listadatospt[i]=listadatop.get(i);
             }
+            fila.close();
             // The transaction is read-only; this mark only lets it end without a rollback.
             base.setTransactionSuccessful();
         }catch (Exception ex){
@@ -1040,6 +1042,7 @@ public class AdminSQLiteOpenHelperequ extends SQLiteOpenHelper {
                 // query.
                 datosgr = new String[]{regr.getString(0), regr.getString(1)};
             }
+            regr.close();
             // Only read here, so the successful mark just avoids a rollback when the transaction
             // ends.
             bd.setTransactionSuccessful();
