@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
 
@@ -64,6 +65,10 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
      * unless something later assigns null.
      */
     Integer utc=0;
+    /**
+     * Days that the last Cambiofecha hour shift crossed, -1, 0 or 1; Cambiodia moves a date by it.
+     */
+    int desfasedia=0;
     private ImageView ivcampeon,ivsubcampeon,ivp1loc,ivp1vis,ivp2loc,ivp2vis,ivp3loc,ivp3vis,
             ivp4loc,ivp4vis,ivp5loc,ivp5vis,ivp6loc,ivp6vis,ivp7loc,ivp7vis,ivp8loc,ivp8vis;
     private TextView tvp1loc,tvp1vis,tvp2loc,tvp2vis,tvp3loc,tvp3vis,tvp4loc,tvp4vis,tvp5loc,tvp5vis,
@@ -1368,10 +1373,20 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
             this.utc = Integer.valueOf((milTime + 12) - (horautc - 12));
         }
         // Adds the offset and 5 to the first two characters of hora, so hora must start with two
-        // digits; for example "20:00" with utc -3 gives "22:00 UTC-3", and with utc 0 gives "25:00
-        // UTC+0" because the sum is not wrapped at 24.
-        String orig = "" + (Integer.parseInt(hora.substring(0, 2)) + this.utc.intValue() + 5) + ":00 " + (this.utc.intValue() >= 0 ? "UTC+" + this.utc : "UTC" + this.utc);
+        // digits, and wraps the sum into 0-23; for example "20:00" with utc -3 gives "22:00 UTC-3",
+        // and with utc 0 gives "1:00 UTC+0" of the next day, which desfasedia records.
+        int horalocal = Integer.parseInt(hora.substring(0, 2)) + this.utc.intValue() + 5;
+        this.desfasedia = (horalocal + 24) / 24 - 1;
+        String orig = "" + (horalocal - 24 * this.desfasedia) + ":00 " + (this.utc.intValue() >= 0 ? "UTC+" + this.utc : "UTC" + this.utc);
         return orig;
+    }
+
+    // Moves a "dd-MMM" match date of November or December 2022 by the days that the last
+    // Cambiofecha call crossed, so the date goes with the local hour shown beside it.
+    private String Cambiodia(String fecha) {
+        Calendar dia = Calendar.getInstance();
+        dia.set(2022, fecha.substring(3, 6).equals("Nov") ? 10 : 11, Integer.parseInt(fecha.substring(0, 2)) + this.desfasedia);
+        return new SimpleDateFormat("dd-MMM", Locale.ENGLISH).format(dia.getTime());
     }
 
     /**
@@ -1574,7 +1589,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
     private void GuardaDatosPartido(String grupo) {
         ArrayList<String> lista = new ArrayList<>();
         // These locals are declared outside the loop, so they carry over from one match to the
-        // next; goles is never cleared after being set to "error".
+        // next; goles is cleared for each checked match, so "error" marks only that match.
         String id = "0";
         int golloc = 0;
         int golvis = 0;
@@ -1613,6 +1628,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
             // Only the exact flag "1" takes the save path; every other value goes to the unflagged
             // branches below.
             if (checkbox.equals("1")) {
+                goles = "";
                 switch (i) {
                     case 0:
                         String gl = this.etp1loc.getText().toString();
@@ -2642,6 +2658,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                         registro.put("pvisitante","0");
                         registro.put("ganador","empate");
                         bd.update("partidos",registro,"idp= ?",new String[]{"63"});
+                        bd.close();
                     }
                 }
                 break;
@@ -2869,8 +2886,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
         // the button swap after the switch still runs.
         switch (pos) {
             case 0:
-                tvf1.setText(partido[0]);
                 String horapa1 = Cambiofecha(partido[1]);
+                tvf1.setText(Cambiodia(partido[0]));
                 tvh1.setText(horapa1);
                 tvest1.setText(partido[2]);
                 tvp1loc.setText(partido[13]);
@@ -2954,8 +2971,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 ivp1vis.setImageResource(resLoc);
                 break;
             case 1:
-                tvf2.setText(partido[0]);
                 String horapa2 = Cambiofecha(partido[1]);
+                tvf2.setText(Cambiodia(partido[0]));
                 tvh2.setText(horapa2);
                 tvest2.setText(partido[2]);
                 tvp2loc.setText(partido[13]);
@@ -2996,8 +3013,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 ivp2vis.setImageResource(resLoc2);
                 break;
             case 2:
-                tvf3.setText(partido[0]);
                 String horapa3 = Cambiofecha(partido[1]);
+                tvf3.setText(Cambiodia(partido[0]));
                 tvh3.setText(horapa3);
                 tvest3.setText(partido[2]);
                 tvp3loc.setText(partido[13]);
@@ -3034,8 +3051,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 ivp3vis.setImageResource(resLoc3);
                 break;
             case 3:
-                tvf4.setText(partido[0]);
                 String horapa4 = Cambiofecha(partido[1]);
+                tvf4.setText(Cambiodia(partido[0]));
                 tvh4.setText(horapa4);
                 tvest4.setText(partido[2]);
                 tvp4loc.setText(partido[13]);
@@ -3075,8 +3092,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 ivp4vis.setImageResource(resLoc4);
                 break;
             case 4:
-                tvf5.setText(partido[0]);
                 String horapa5 = Cambiofecha(partido[1]);
+                tvf5.setText(Cambiodia(partido[0]));
                 tvh5.setText(horapa5);
                 tvest5.setText(partido[2]);
                 tvp5loc.setText(partido[13]);
@@ -3113,8 +3130,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 ivp5vis.setImageResource(resLoc5);
                 break;
             case 5:
-                tvf6.setText(partido[0]);
                 String horapa6 = Cambiofecha(partido[1]);
+                tvf6.setText(Cambiodia(partido[0]));
                 tvh6.setText(horapa6);
                 tvest6.setText(partido[2]);
                 tvp6loc.setText(partido[13]);
@@ -3150,8 +3167,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 ivp6vis.setImageResource(resLoc6);
                 break;
             case 6:
-                tvf7.setText(partido[0]);
                 String horapa7 = Cambiofecha(partido[1]);
+                tvf7.setText(Cambiodia(partido[0]));
                 tvh7.setText(horapa7);
                 tvest7.setText(partido[2]);
                 tvp7loc.setText(partido[13]);
@@ -3188,8 +3205,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 ivp7vis.setImageResource(resLoc7);
                 break;
             case 7:
-                tvf8.setText(partido[0]);
                 String horapa8 = Cambiofecha(partido[1]);
+                tvf8.setText(Cambiodia(partido[0]));
                 tvh8.setText(horapa8);
                 tvest8.setText(partido[2]);
                 tvp8loc.setText(partido[13]);
@@ -5372,6 +5389,13 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
         };
 
         countDownTimer.start();
+        // The countdown belongs to this dialog, so it stops when the dialog closes.
+        alert.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                countDownTimer.cancel();
+            }
+        });
 
         // Copies into effectively final locals so the anonymous click listeners below can capture
         // them.
@@ -5428,13 +5452,14 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
             @Override
             public void onClick(View v) {
 
-                // Undefined teams get rank "100" so the id stays numeric; this writes into the
-                // shared array, so the replacement persists for later clicks on the same dialog.
+                // Undefined teams get rank "100"; this writes into the shared array, so the
+                // replacement persists for later clicks on the same dialog.
                 if(finalDatorankgrupoequiposl[0].equals("*")){finalDatorankgrupoequiposl[0] ="100";}
                 if(finalDatorankgrupoequiposv[0].equals("*")){finalDatorankgrupoequiposv[0] ="100";}
 
-                // The alarm id joins the local and visiting team ranks
-                int id_noty= Integer.parseInt(finalDatorankgrupoequiposl[0] + finalDatorankgrupoequiposv[0]);
+                // The alarm id comes from both team names, a pair that no other match has, even
+                // for undefined teams such as "W49" and "W50"
+                int id_noty= (finalDatosequipol[0] + finalDatosequipov[0]).hashCode();
 
                 // The id and kickoff time are written with a synchronous commit before the
                 // confirmation dialog appears, so they are stored whether or not the user then
@@ -5517,7 +5542,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
 
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(ALARM_SERVICE);
         Intent intent = new Intent(context, AlarmReceiver.class);
-        // id_noty is the PendingIntent request code, so matches with different rank pairs get
+        // id_noty is the PendingIntent request code, so matches with different team pairs get
         // separate alarms. Setting again with the same id and an equal intent reuses the
         // PendingIntent, and AlarmManager replaces the earlier alarm.
         PendingIntent pendingIntent =

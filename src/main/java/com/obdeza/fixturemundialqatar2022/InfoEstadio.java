@@ -29,6 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -48,6 +49,10 @@ ListView listajuegos;
  * Offset in hours between device local time and UTC, recomputed on every Cambiofecha call.
  */
 Integer utc=0;
+/**
+ * Days that the last Cambiofecha hour shift crossed, -1, 0 or 1; Cambiodia moves a date by it.
+ */
+int desfasedia=0;
 
 /**
  * Parallel arrays filled by cargalistaestadio; index i in every array, and in
@@ -228,6 +233,13 @@ String estadio;
 
             }
         };countDownTimer.start();
+        // The countdown belongs to this dialog, so it stops when the dialog closes.
+        alert.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                countDownTimer.cancel();
+            }
+        });
 
         lllocal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,18 +293,18 @@ String estadio;
         notify.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // "*" is replaced by "100" in the shared arrays so undecided teams still give a
-                // number; this mutation remains for later taps.
+                // "*" is replaced by "100" in the shared arrays; this mutation remains for later
+                // taps.
                 if(ranklocal[0].equals("*")){
                     ranklocal[0] ="100";
                 }
                 if(rankvis[0].equals("*")){
                     rankvis[0] ="100";
                 }
-                // The two ranks are joined as text before parsing, e.g. "3" and "12" give 312;
-                // this id also sets the PendingIntent request code, so equal ids share one alarm
-                // slot.
-                int idalarma= Integer.parseInt(ranklocal[0] + rankvis[0]);// id built from both teams' rankings
+                // The id comes from both team names, a pair that no other match has, even for
+                // undecided teams such as "W49" and "W50"; it also sets the PendingIntent request
+                // code, so each match keeps its own alarm slot.
+                int idalarma= (finalDatosequipol + finalDatosequipov).hashCode();// id built from both teams' names
                 settings = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE);
                 // Modificamos valor
                 SharedPreferences.Editor editor = settings.edit();
@@ -358,11 +370,12 @@ String estadio;
         String[] horas=convierteaDatos(adminfix.DatosPartidosEstadiolhora(id));
         // Stored hours are converted to device-local text before display and before the dialog
         // parses them.
+        lfecha=convierteaDatos(adminfix.DatosPartidosEstadiolfecha(id));
         for (int i=0; i<horas.length; i++){
             horas[i]=Cambiofecha(horas[i]);
+            lfecha[i]=Cambiodia(lfecha[i]);
         }
         lhora=horas;
-        lfecha=convierteaDatos(adminfix.DatosPartidosEstadiolfecha(id));
         lgame=convierteaDatos(adminfix.DatosPartidosEstadiolgame(id));
 
         adapter = new ListViewAdapterEstadio(this, listaimaloc, listaimavis, lgrupo, llocal, lvis, lhora, lfecha, lgame);
@@ -535,8 +548,10 @@ String estadio;
         }else if (Math.abs(utc)>12 && auxh<12){
             utc=(auxh+12)-(realh-12);
         }
-        // No wrap past 24 or below 0 is applied to hnueva.
+        // hnueva wraps into 0-23, and desfasedia keeps the day it crossed.
         int hnueva=Integer.parseInt(h.substring(0,2))+(utc+5);
+        desfasedia=(hnueva+24)/24-1;
+        hnueva=hnueva-24*desfasedia;
         String hchchch="";
         if(utc>=0){
             hchchch= hnueva+":00 UTC+"+ utc;
@@ -544,6 +559,14 @@ String estadio;
             hchchch= hnueva+":00 UTC"+ utc;
         }
         return hchchch;
+    }
+
+    // Moves a "dd-MMM" match date of November or December 2022 by the days that the last
+    // Cambiofecha call crossed, so the date goes with the local hour shown beside it.
+    private String Cambiodia(String fecha){
+        Calendar dia=Calendar.getInstance();
+        dia.set(2022, fecha.substring(3,6).equals("Nov") ? 10 : 11, Integer.parseInt(fecha.substring(0,2))+desfasedia);
+        return new SimpleDateFormat("dd-MMM", Locale.ENGLISH).format(dia.getTime());
     }
 
 }

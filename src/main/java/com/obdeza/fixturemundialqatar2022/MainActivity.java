@@ -72,6 +72,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * call and read right after it.
      */
     Integer utc = 0;
+    /**
+     * Days that the last Cambiofecha hour shift crossed: -1, 0 or 1.
+     */
+    int desfasedia = 0;
     SharedPreferences sharedpreferences;
     /**
      * Preferences file that holds the "show the intro dialog" flag.
@@ -189,6 +193,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         dia.set(Calendar.HOUR_OF_DAY, haEvento);
         dia.set(Calendar.MINUTE, 0);
         dia.set(Calendar.SECOND, 0);
+        // The local kick-off hour can fall on the next day.
+        dia.add(Calendar.DAY_OF_MONTH, desfasedia);
 
 
         Date dateEvent = dia.getTime();
@@ -271,8 +277,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             public void run() {
                 // The percentage is computed once when the thread starts and never recomputed
                 // inside the loop, so the bar shows the value for the date the screen was opened.
+                // The loop ends when the screen is destroyed.
                 final int progreso = obtienediahora();
-                while (progreso < 101) {
+                while (progreso < 101 && !isDestroyed()) {
 
                     // Views are touched only through the main-thread handler because this loop
                     // runs on a background thread.
@@ -530,8 +537,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         String resultado;
 
         // Adding 5 moves the UTC-5 hour to UTC, and adding utc moves it on to local time; e.g. 11
-        // + (-3 + 5) = 13.
-        resultado = String.valueOf(horacambio + (utc + 5));
+        // + (-3 + 5) = 13. A sum past midnight wraps into 0-23, e.g. 11 + (9 + 5) = 1 of the next
+        // day.
+        desfasedia = (horacambio + utc + 5 + 24) / 24 - 1;
+        resultado = String.valueOf(horacambio + (utc + 5) - 24 * desfasedia);
 
         // An explicit "+" is needed only for non-negative offsets; a negative value already prints
         // its own minus sign.

@@ -208,6 +208,16 @@ public class FixtureGroupTest {
                 "Senegal 0 0 0 0 0 0 0", "Países Bajos 0 0 0 0 0 0 0"), table());
     }
 
+    // Rules: a kickoff past local midnight shows the next day's date, with the hour from 0 to 23
+    @Test
+    public void kickoffPastLocalMidnightMovesToTheNextDay() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        open("Grupo A");
+        assertSlot(1, "Game 1", "21-Nov", "1:00 UTC+9", "Est|Al Bayt", "QAT", "ECU"); // 20-Nov 11:00 UTC-5
+        click(R.id.botongd);
+        assertSlot(5, "Game 37", "01-Dec", "0:00 UTC+9", "Est|Al Janoub", "AUS", "DEN"); // 30-Nov 10:00 UTC-5
+    }
+
     // --- helpers ---
 
     private void open(String stage) {

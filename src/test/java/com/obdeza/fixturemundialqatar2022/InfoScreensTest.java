@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -41,9 +41,14 @@ public class InfoScreensTest {
     private TimeZone zone;
 
     @Before
-    public void inQatar() { // the stadium screen shows kickoff hours in the device's zone
+    public void inQatar() throws Exception { // the stadium screen shows kickoff hours in the device's zone
         zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Qatar"));
+        // The library's SnackbarManager is one per JVM: a snackbar an earlier test left showing
+        // would hold back the next one, so each test starts with a new manager.
+        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
     }
 
     @After
@@ -154,7 +159,18 @@ public class InfoScreensTest {
         // 2022-11-22 13:00 in Qatar = 10:00 UTC, to the second (the code leaves Calendar's milliseconds)
         assertEquals(1669111200L, alarm.getTriggerAtMs() / 1000);
         assertEquals(AlarmReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
-        assertEquals(351, shadowOf(alarm.operation).getRequestCode()); // rankings 3 and 51
+        assertEquals("ArgentinaArabia Saudita".hashCode(), shadowOf(alarm.operation).getRequestCode()); // both team names
+    }
+
+    @Test
+    public void stadiumScreen_kickoffPastLocalMidnightShowsTheNextDay() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        ListView games = start(InfoEstadio.class, "estadio", "Estadio Lusail").findViewById(R.id.listajuegos);
+        View fin = row(games, 9); // 18-Dec 10:00 UTC-5
+        assertEquals("Game 64 19-Dec 0:00 UTC+9", text(fin, R.id.list_row_game) + " "
+                + text(fin, R.id.list_row_fecha) + " " + text(fin, R.id.list_row_hora));
+        View match = openMatch(games, 9);
+        assertEquals("19-Dec 0:00 UTC+9", text(match, R.id.textfechapartido) + " " + text(match, R.id.texthora));
     }
 
     @Test
@@ -173,6 +189,19 @@ public class InfoScreensTest {
         tap(match.findViewById(R.id.lllocalpartido));
         assertNull(shadowOf(lusail).getNextStartedActivity());
         assertTrue(snackbarShows(match.getRootView(), "* Equipo no definido."));
+
+        // two undecided matches keep one reminder each: an equal request code would make the
+        // system hand back the first PendingIntent and replace its alarm
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        for (int position : new int[]{7, 8}) {
+            tap(openMatch(games, position).findViewById(R.id.im_notify));
+            tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        }
+        Set<Integer> codes = new HashSet<>();
+        for (ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            codes.add(shadowOf(alarm.operation).getRequestCode());
+        }
+        assertEquals(2, codes.size());
     }
 
     private <T extends Activity> T start(Class<T> screen, String extra, String value) {
@@ -208,13 +237,8 @@ public class InfoScreensTest {
         return shadowOf(((ImageView) root.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    /**
-     * The library's SnackbarManager is one per JVM: a snackbar an earlier test left showing is
-     * dismissed first, with an animation that runs on the looper's clock, and only then is the
-     * new one added to the screen.
-     */
     private static boolean snackbarShows(View root, String text) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle();
         return shows(root, text);
     }
 

@@ -27,10 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.TimeZone;
 
 /** Home screen (jobs 1-4 of JOBS.md), started as the launcher would start it. */
@@ -176,9 +179,29 @@ public class MainActivityTest {
             assertEquals("10:00 UTC-3", text(day, R.id.eth1f));
             assertEquals("13:00 UTC-3", text(day, R.id.eth2f));
             assertEquals("16:00 UTC-3", text(day, R.id.eth3f));
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+09:00"));
+            day = openDate("21-Nov"); // 11:00 UTC-5 is 01:00 of the next day
+            assertEquals("1:00 UTC+9", text(day, R.id.eth2f));
         } finally {
             TimeZone.setDefault(saved);
         }
+    }
+
+    @Test
+    public void progressThreadEndsWithTheScreen() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        Thread.sleep(100);
+        List<Thread> progress = new ArrayList<>();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(t) && Arrays.toString(t.getStackTrace()).contains(MainActivity.class.getName())) {
+                progress.add(t);
+            }
+        }
+        assertEquals(1, progress.size());
+        screen.destroy();
+        progress.get(0).join(2000);
+        assertFalse(progress.get(0).isAlive());
     }
 
     // --- helpers ---

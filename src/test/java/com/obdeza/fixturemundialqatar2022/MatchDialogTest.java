@@ -107,7 +107,7 @@ public class MatchDialogTest {
         idle();
 
         int alarmId = prefs().getInt("alarmID", -1);
-        assertEquals(5044, alarmId); // ranks 50 (Qatar) and 44 (Ecuador)
+        assertEquals("QatarEcuador".hashCode(), alarmId); // from both team names
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification posted = shadowOf(notifications).getNotification(alarmId);
         assertNotNull("no notification with id " + alarmId, posted);
