@@ -5316,8 +5316,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
         // Teams with a short placeholder name are not defined yet
         String[] finalDatorankgrupoequiposl;
         if(datosequipol[0].length()<4){
-            // Only index 0 of this placeholder is read later, as the rank shown in brackets and as
-            // part of the alarm id.
+            // Only index 0 of this placeholder is read later, as the rank shown in brackets.
             finalDatorankgrupoequiposl =new String[]{"*", "balon1"};
         }else{
             finalDatorankgrupoequiposl = adminequ.datosgruporanking(datosequipol[0]);
@@ -5451,11 +5450,6 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
         imreloj.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-
-                // Undefined teams get rank "100"; this writes into the shared array, so the
-                // replacement persists for later clicks on the same dialog.
-                if(finalDatorankgrupoequiposl[0].equals("*")){finalDatorankgrupoequiposl[0] ="100";}
-                if(finalDatorankgrupoequiposv[0].equals("*")){finalDatorankgrupoequiposv[0] ="100";}
 
                 // The alarm id comes from both team names, a pair that no other match has, even
                 // for undefined teams such as "W49" and "W50"

@@ -293,14 +293,6 @@ String estadio;
         notify.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // "*" is replaced by "100" in the shared arrays; this mutation remains for later
-                // taps.
-                if(ranklocal[0].equals("*")){
-                    ranklocal[0] ="100";
-                }
-                if(rankvis[0].equals("*")){
-                    rankvis[0] ="100";
-                }
                 // The id comes from both team names, a pair that no other match has, even for
                 // undecided teams such as "W49" and "W50"; it also sets the PendingIntent request
                 // code, so each match keeps its own alarm slot.
