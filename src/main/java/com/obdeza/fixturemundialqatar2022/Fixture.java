@@ -145,12 +145,12 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
         // The layout must contain every id looked up below. Otherwise findViewById returns null
         // and the later setOnClickListener or addTextChangedListener call throws.
         setContentView(R.layout.activity_fixture);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         // Installs the toolbar as the activity's action bar, so menu and title handling go through
         // it.
         setSupportActionBar(toolbar);
 
-        mAdView = (AdView) findViewById(R.id.adViewfix);
+        mAdView = findViewById(R.id.adViewfix);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request is asynchronous, so onCreate continues without waiting for an ad.
         mAdView.loadAd(adRequest);
@@ -175,335 +175,335 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
             }
         });
 
-        mllayout0 = (LinearLayout) findViewById(R.id.llp);
+        mllayout0 = findViewById(R.id.llp);
 
         // Stage buttons all route to this activity's onClick, which is later reused in code to
         // select the starting stage.
-        btna = (Button) findViewById(R.id.botonga);
+        btna = findViewById(R.id.botonga);
         btna.setOnClickListener(this);
-        btnb = (Button) findViewById(R.id.botongb);
+        btnb = findViewById(R.id.botongb);
         btnb.setOnClickListener(this);
-        btnc = (Button) findViewById(R.id.botongc);
+        btnc = findViewById(R.id.botongc);
         btnc.setOnClickListener(this);
-        btnd = (Button) findViewById(R.id.botongd);
+        btnd = findViewById(R.id.botongd);
         btnd.setOnClickListener(this);
-        btne = (Button) findViewById(R.id.botonge);
+        btne = findViewById(R.id.botonge);
         btne.setOnClickListener(this);
-        btnf = (Button) findViewById(R.id.botongf);
+        btnf = findViewById(R.id.botongf);
         btnf.setOnClickListener(this);
-        btng = (Button) findViewById(R.id.botongg);
+        btng = findViewById(R.id.botongg);
         btng.setOnClickListener(this);
-        btnh = (Button) findViewById(R.id.botongh);
+        btnh = findViewById(R.id.botongh);
         btnh.setOnClickListener(this);
-        btnoct = (Button) findViewById(R.id.botonoct);
+        btnoct = findViewById(R.id.botonoct);
         btnoct.setOnClickListener(this);
-        btncua = (Button) findViewById(R.id.botoncua);
+        btncua = findViewById(R.id.botoncua);
         btncua.setOnClickListener(this);
-        btnsemi = (Button) findViewById(R.id.botonsemi);
+        btnsemi = findViewById(R.id.botonsemi);
         btnsemi.setOnClickListener(this);
-        btnfinal = (Button) findViewById(R.id.botonfinal);
+        btnfinal = findViewById(R.id.botonfinal);
         btnfinal.setOnClickListener(this);
 
         // Images paired with the stage buttons, bound without listeners.
-        btnal = (ImageView) findViewById(R.id.botongaa);
-        btnbl = (ImageView) findViewById(R.id.botongba);
-        btncl = (ImageView) findViewById(R.id.botongca);
-        btndl = (ImageView) findViewById(R.id.botongda);
-        btnel = (ImageView) findViewById(R.id.botongea);
-        btnfl = (ImageView) findViewById(R.id.botongfa);
-        btngl = (ImageView) findViewById(R.id.botongga);
-        btnhl = (ImageView) findViewById(R.id.botongha);
-        btnoctl = (ImageView) findViewById(R.id.botonocta);
-        btncual = (ImageView) findViewById(R.id.botoncuaa);
-        btnsemil = (ImageView) findViewById(R.id.botonsemia);
-        btnfinall = (ImageView) findViewById(R.id.botonfinala);
+        btnal = findViewById(R.id.botongaa);
+        btnbl = findViewById(R.id.botongba);
+        btncl = findViewById(R.id.botongca);
+        btndl = findViewById(R.id.botongda);
+        btnel = findViewById(R.id.botongea);
+        btnfl = findViewById(R.id.botongfa);
+        btngl = findViewById(R.id.botongga);
+        btnhl = findViewById(R.id.botongha);
+        btnoctl = findViewById(R.id.botonocta);
+        btncual = findViewById(R.id.botoncuaa);
+        btnsemil = findViewById(R.id.botonsemia);
+        btnfinall = findViewById(R.id.botonfinala);
 
-        llga = (LinearLayout) findViewById(R.id.llga);
+        llga = findViewById(R.id.llga);
         // Penalty rows for match slots 1 to 8, bound in the same slot order as the penalty
         // EditTexts further down.
-        llpen1 = (LinearLayout) findViewById(R.id.llp1p);
-        llpen2 = (LinearLayout) findViewById(R.id.llp2p);
-        llpen3 = (LinearLayout) findViewById(R.id.llp3p);
-        llpen4 = (LinearLayout) findViewById(R.id.llp4p);
-        llpen5 = (LinearLayout) findViewById(R.id.llp5p);
-        llpen6 = (LinearLayout) findViewById(R.id.llp6p);
-        llpen7 = (LinearLayout) findViewById(R.id.llp7p);
-        llpen8 = (LinearLayout) findViewById(R.id.llp8p);
+        llpen1 = findViewById(R.id.llp1p);
+        llpen2 = findViewById(R.id.llp2p);
+        llpen3 = findViewById(R.id.llp3p);
+        llpen4 = findViewById(R.id.llp4p);
+        llpen5 = findViewById(R.id.llp5p);
+        llpen6 = findViewById(R.id.llp6p);
+        llpen7 = findViewById(R.id.llp7p);
+        llpen8 = findViewById(R.id.llp8p);
 
         // Match rows 1 to 8 are clickable and share this activity's onClick.
-        ll1 = (LinearLayout) findViewById(R.id.ll1);
+        ll1 = findViewById(R.id.ll1);
         ll1.setOnClickListener(this);
-        ll2 = (LinearLayout) findViewById(R.id.ll2);
+        ll2 = findViewById(R.id.ll2);
         ll2.setOnClickListener(this);
-        ll3 = (LinearLayout) findViewById(R.id.ll3);
+        ll3 = findViewById(R.id.ll3);
         ll3.setOnClickListener(this);
-        ll4 = (LinearLayout) findViewById(R.id.ll4);
+        ll4 = findViewById(R.id.ll4);
         ll4.setOnClickListener(this);
-        ll5 = (LinearLayout) findViewById(R.id.ll5);
+        ll5 = findViewById(R.id.ll5);
         ll5.setOnClickListener(this);
-        ll6 = (LinearLayout) findViewById(R.id.ll6);
+        ll6 = findViewById(R.id.ll6);
         ll6.setOnClickListener(this);
-        ll7 = (LinearLayout) findViewById(R.id.ll7);
+        ll7 = findViewById(R.id.ll7);
         ll7.setOnClickListener(this);
-        ll8 = (LinearLayout) findViewById(R.id.ll8);
+        ll8 = findViewById(R.id.ll8);
         ll8.setOnClickListener(this);
 
         // Containers for the six match checkboxes, one per checkbox.
-        llcbp1 = (LinearLayout) findViewById(R.id.llcbp1);
-        llcbp2 = (LinearLayout) findViewById(R.id.llcbp2);
-        llcbp3 = (LinearLayout) findViewById(R.id.llcbp3);
-        llcbp4 = (LinearLayout) findViewById(R.id.llcbp4);
-        llcbp5 = (LinearLayout) findViewById(R.id.llcbp5);
-        llcbp6 = (LinearLayout) findViewById(R.id.llcbp6);
+        llcbp1 = findViewById(R.id.llcbp1);
+        llcbp2 = findViewById(R.id.llcbp2);
+        llcbp3 = findViewById(R.id.llcbp3);
+        llcbp4 = findViewById(R.id.llcbp4);
+        llcbp5 = findViewById(R.id.llcbp5);
+        llcbp6 = findViewById(R.id.llcbp6);
 
-        llpuntos = (LinearLayout) findViewById(R.id.llpuntos);
-        llfinal = (LinearLayout) findViewById(R.id.llfinal);
+        llpuntos = findViewById(R.id.llpuntos);
+        llfinal = findViewById(R.id.llfinal);
 
-        horizontalScrollView = (HorizontalScrollView) findViewById(R.id.horizontalScrollView);
+        horizontalScrollView = findViewById(R.id.horizontalScrollView);
 
         // titulo is the label the checkbox handlers read, while the floating buttons read
         // tvgrupom. The group branches run only when that text exactly matches a "Grupo X" string.
-        titulo = (TextView) findViewById(R.id.tvtitulo);
-        txtpg = (TextView) findViewById(R.id.txtpg);
+        titulo = findViewById(R.id.tvtitulo);
+        txtpg = findViewById(R.id.txtpg);
 
         // Team-name texts for the home and visiting side of match slots 1 to 8.
-        tvp1loc = (TextView) findViewById(R.id.etequ1loc);
-        tvp1vis = (TextView) findViewById(R.id.etequ1vis);
-        tvp2loc = (TextView) findViewById(R.id.etequ2loc);
-        tvp2vis = (TextView) findViewById(R.id.etequ2vis);
-        tvp3loc = (TextView) findViewById(R.id.etequ3loc);
-        tvp3vis = (TextView) findViewById(R.id.etequ3vis);
-        tvp4loc = (TextView) findViewById(R.id.etequ4loc);
-        tvp4vis = (TextView) findViewById(R.id.etequ4vis);
-        tvp5loc = (TextView) findViewById(R.id.etequ5loc);
-        tvp5vis = (TextView) findViewById(R.id.etequ5vis);
-        tvp6loc = (TextView) findViewById(R.id.etequ6loc);
-        tvp6vis = (TextView) findViewById(R.id.etequ6vis);
-        tvp7loc = (TextView) findViewById(R.id.etequ7loc);
-        tvp7vis = (TextView) findViewById(R.id.etequ7vis);
-        tvp8loc = (TextView) findViewById(R.id.etequ8loc);
-        tvp8vis = (TextView) findViewById(R.id.etequ8vis);
+        tvp1loc = findViewById(R.id.etequ1loc);
+        tvp1vis = findViewById(R.id.etequ1vis);
+        tvp2loc = findViewById(R.id.etequ2loc);
+        tvp2vis = findViewById(R.id.etequ2vis);
+        tvp3loc = findViewById(R.id.etequ3loc);
+        tvp3vis = findViewById(R.id.etequ3vis);
+        tvp4loc = findViewById(R.id.etequ4loc);
+        tvp4vis = findViewById(R.id.etequ4vis);
+        tvp5loc = findViewById(R.id.etequ5loc);
+        tvp5vis = findViewById(R.id.etequ5vis);
+        tvp6loc = findViewById(R.id.etequ6loc);
+        tvp6vis = findViewById(R.id.etequ6vis);
+        tvp7loc = findViewById(R.id.etequ7loc);
+        tvp7vis = findViewById(R.id.etequ7vis);
+        tvp8loc = findViewById(R.id.etequ8loc);
+        tvp8vis = findViewById(R.id.etequ8vis);
 
         // Four more sets of eight per-slot texts, bound in the same slot order 1 to 8 as the team
         // names and score fields.
-        tvh1 = (TextView) findViewById(R.id.eth1);
-        tvh2 = (TextView) findViewById(R.id.eth2);
-        tvh3 = (TextView) findViewById(R.id.eth3);
-        tvh4 = (TextView) findViewById(R.id.eth4);
-        tvh5 = (TextView) findViewById(R.id.eth5);
-        tvh6 = (TextView) findViewById(R.id.eth6);
-        tvh7 = (TextView) findViewById(R.id.eth7);
-        tvh8 = (TextView) findViewById(R.id.eth8);
+        tvh1 = findViewById(R.id.eth1);
+        tvh2 = findViewById(R.id.eth2);
+        tvh3 = findViewById(R.id.eth3);
+        tvh4 = findViewById(R.id.eth4);
+        tvh5 = findViewById(R.id.eth5);
+        tvh6 = findViewById(R.id.eth6);
+        tvh7 = findViewById(R.id.eth7);
+        tvh8 = findViewById(R.id.eth8);
 
-        tvf1 = (TextView) findViewById(R.id.etf1);
-        tvf2 = (TextView) findViewById(R.id.etf2);
-        tvf3 = (TextView) findViewById(R.id.etf3);
-        tvf4 = (TextView) findViewById(R.id.etf4);
-        tvf5 = (TextView) findViewById(R.id.etf5);
-        tvf6 = (TextView) findViewById(R.id.etf6);
-        tvf7 = (TextView) findViewById(R.id.etf7);
-        tvf8 = (TextView) findViewById(R.id.etf8);
+        tvf1 = findViewById(R.id.etf1);
+        tvf2 = findViewById(R.id.etf2);
+        tvf3 = findViewById(R.id.etf3);
+        tvf4 = findViewById(R.id.etf4);
+        tvf5 = findViewById(R.id.etf5);
+        tvf6 = findViewById(R.id.etf6);
+        tvf7 = findViewById(R.id.etf7);
+        tvf8 = findViewById(R.id.etf8);
 
-        tvest1 = (TextView) findViewById(R.id.etest1);
-        tvest2 = (TextView) findViewById(R.id.etest2);
-        tvest3 = (TextView) findViewById(R.id.etest3);
-        tvest4 = (TextView) findViewById(R.id.etest4);
-        tvest5 = (TextView) findViewById(R.id.etest5);
-        tvest6 = (TextView) findViewById(R.id.etest6);
-        tvest7 = (TextView) findViewById(R.id.etest7);
-        tvest8 = (TextView) findViewById(R.id.etest8);
+        tvest1 = findViewById(R.id.etest1);
+        tvest2 = findViewById(R.id.etest2);
+        tvest3 = findViewById(R.id.etest3);
+        tvest4 = findViewById(R.id.etest4);
+        tvest5 = findViewById(R.id.etest5);
+        tvest6 = findViewById(R.id.etest6);
+        tvest7 = findViewById(R.id.etest7);
+        tvest8 = findViewById(R.id.etest8);
 
-        tvgame1 = (TextView) findViewById(R.id.tvgame1);
-        tvgame2 = (TextView) findViewById(R.id.tvgame2);
-        tvgame3 = (TextView) findViewById(R.id.tvgame3);
-        tvgame4 = (TextView) findViewById(R.id.tvgame4);
-        tvgame5 = (TextView) findViewById(R.id.tvgame5);
-        tvgame6 = (TextView) findViewById(R.id.tvgame6);
-        tvgame7 = (TextView) findViewById(R.id.tvgame7);
-        tvgame8 = (TextView) findViewById(R.id.tvgame8);
+        tvgame1 = findViewById(R.id.tvgame1);
+        tvgame2 = findViewById(R.id.tvgame2);
+        tvgame3 = findViewById(R.id.tvgame3);
+        tvgame4 = findViewById(R.id.tvgame4);
+        tvgame5 = findViewById(R.id.tvgame5);
+        tvgame6 = findViewById(R.id.tvgame6);
+        tvgame7 = findViewById(R.id.tvgame7);
+        tvgame8 = findViewById(R.id.tvgame8);
 
         // Champion and runner-up texts, shown beside the matching flag images further down.
-        tvcampeon = (TextView) findViewById(R.id.tvcampeon);
-        tvsubcampeon = (TextView) findViewById(R.id.tvsubcampeon);
+        tvcampeon = findViewById(R.id.tvcampeon);
+        tvsubcampeon = findViewById(R.id.tvsubcampeon);
 
         // Team-name cells of the standings rows; tapping one goes to this activity's onClick.
-        equipos1 = (TextView) findViewById(R.id.equmarca1);
+        equipos1 = findViewById(R.id.equmarca1);
         equipos1.setOnClickListener(this);
-        equipos2 = (TextView) findViewById(R.id.equmarca2);
+        equipos2 = findViewById(R.id.equmarca2);
         equipos2.setOnClickListener(this);
-        equipos3 = (TextView) findViewById(R.id.equmarca3);
+        equipos3 = findViewById(R.id.equmarca3);
         equipos3.setOnClickListener(this);
-        equipos4 = (TextView) findViewById(R.id.equmarca4);
+        equipos4 = findViewById(R.id.equmarca4);
         equipos4.setOnClickListener(this);
 
         // Played column, one cell per standings row.
-        pjequipos1 = (TextView) findViewById(R.id.pjequ1);
-        pjequipos2 = (TextView) findViewById(R.id.pjequ2);
-        pjequipos3 = (TextView) findViewById(R.id.pjequ3);
-        pjequipos4 = (TextView) findViewById(R.id.pjequ4);
+        pjequipos1 = findViewById(R.id.pjequ1);
+        pjequipos2 = findViewById(R.id.pjequ2);
+        pjequipos3 = findViewById(R.id.pjequ3);
+        pjequipos4 = findViewById(R.id.pjequ4);
 
-        pwequipos1 = (TextView) findViewById(R.id.pwequ1);
-        pwequipos2 = (TextView) findViewById(R.id.pwequ2);
-        pwequipos3 = (TextView) findViewById(R.id.pwequ3);
-        pwequipos4 = (TextView) findViewById(R.id.pwequ4);
+        pwequipos1 = findViewById(R.id.pwequ1);
+        pwequipos2 = findViewById(R.id.pwequ2);
+        pwequipos3 = findViewById(R.id.pwequ3);
+        pwequipos4 = findViewById(R.id.pwequ4);
 
-        pdequipos1 = (TextView) findViewById(R.id.pdequ1);
-        pdequipos2 = (TextView) findViewById(R.id.pdequ2);
-        pdequipos3 = (TextView) findViewById(R.id.pdequ3);
-        pdequipos4 = (TextView) findViewById(R.id.pdequ4);
+        pdequipos1 = findViewById(R.id.pdequ1);
+        pdequipos2 = findViewById(R.id.pdequ2);
+        pdequipos3 = findViewById(R.id.pdequ3);
+        pdequipos4 = findViewById(R.id.pdequ4);
 
-        plequipos1 = (TextView) findViewById(R.id.plequ1);
-        plequipos2 = (TextView) findViewById(R.id.plequ2);
-        plequipos3 = (TextView) findViewById(R.id.plequ3);
-        plequipos4 = (TextView) findViewById(R.id.plequ4);
+        plequipos1 = findViewById(R.id.plequ1);
+        plequipos2 = findViewById(R.id.plequ2);
+        plequipos3 = findViewById(R.id.plequ3);
+        plequipos4 = findViewById(R.id.plequ4);
 
-        gfequipos1 = (TextView) findViewById(R.id.gfequ1);
-        gfequipos2 = (TextView) findViewById(R.id.gfequ2);
-        gfequipos3 = (TextView) findViewById(R.id.gfequ3);
-        gfequipos4 = (TextView) findViewById(R.id.gfequ4);
+        gfequipos1 = findViewById(R.id.gfequ1);
+        gfequipos2 = findViewById(R.id.gfequ2);
+        gfequipos3 = findViewById(R.id.gfequ3);
+        gfequipos4 = findViewById(R.id.gfequ4);
 
-        gdequipos1 = (TextView) findViewById(R.id.gdifequ1);
-        gdequipos2 = (TextView) findViewById(R.id.gdifequ2);
-        gdequipos3 = (TextView) findViewById(R.id.gdifequ3);
-        gdequipos4 = (TextView) findViewById(R.id.gdifequ4);
+        gdequipos1 = findViewById(R.id.gdifequ1);
+        gdequipos2 = findViewById(R.id.gdifequ2);
+        gdequipos3 = findViewById(R.id.gdifequ3);
+        gdequipos4 = findViewById(R.id.gdifequ4);
 
         // Points column for standings rows 1 to 4.
-        ptsequipos1 = (TextView) findViewById(R.id.puntosequ1);
-        ptsequipos2 = (TextView) findViewById(R.id.puntosequ2);
-        ptsequipos3 = (TextView) findViewById(R.id.puntosequ3);
-        ptsequipos4 = (TextView) findViewById(R.id.puntosequ4);
+        ptsequipos1 = findViewById(R.id.puntosequ1);
+        ptsequipos2 = findViewById(R.id.puntosequ2);
+        ptsequipos3 = findViewById(R.id.puntosequ3);
+        ptsequipos4 = findViewById(R.id.puntosequ4);
 
         // Current stage label. The reset and save buttons read it at tap time to decide between
         // the group path and the knockout path.
-        tvgrupom = (TextView) findViewById(R.id.tvgrupomarca);
+        tvgrupom = findViewById(R.id.tvgrupomarca);
 
         // Flag images for each slot's home and visiting team.
-        ivp1loc = (ImageView) findViewById(R.id.imequ1loc);
-        ivp1vis = (ImageView) findViewById(R.id.imequ1vis);
-        ivp2loc = (ImageView) findViewById(R.id.imequ2loc);
-        ivp2vis = (ImageView) findViewById(R.id.imequ2vis);
-        ivp3loc = (ImageView) findViewById(R.id.imequ3loc);
-        ivp3vis = (ImageView) findViewById(R.id.imequ3vis);
-        ivp4loc = (ImageView) findViewById(R.id.imequ4loc);
-        ivp4vis = (ImageView) findViewById(R.id.imequ4vis);
-        ivp5loc = (ImageView) findViewById(R.id.imequ5loc);
-        ivp5vis = (ImageView) findViewById(R.id.imequ5vis);
-        ivp6loc = (ImageView) findViewById(R.id.imequ6loc);
-        ivp6vis = (ImageView) findViewById(R.id.imequ6vis);
-        ivp7loc = (ImageView) findViewById(R.id.imequ7loc);
-        ivp7vis = (ImageView) findViewById(R.id.imequ7vis);
-        ivp8loc = (ImageView) findViewById(R.id.imequ8loc);
-        ivp8vis = (ImageView) findViewById(R.id.imequ8vis);
+        ivp1loc = findViewById(R.id.imequ1loc);
+        ivp1vis = findViewById(R.id.imequ1vis);
+        ivp2loc = findViewById(R.id.imequ2loc);
+        ivp2vis = findViewById(R.id.imequ2vis);
+        ivp3loc = findViewById(R.id.imequ3loc);
+        ivp3vis = findViewById(R.id.imequ3vis);
+        ivp4loc = findViewById(R.id.imequ4loc);
+        ivp4vis = findViewById(R.id.imequ4vis);
+        ivp5loc = findViewById(R.id.imequ5loc);
+        ivp5vis = findViewById(R.id.imequ5vis);
+        ivp6loc = findViewById(R.id.imequ6loc);
+        ivp6vis = findViewById(R.id.imequ6vis);
+        ivp7loc = findViewById(R.id.imequ7loc);
+        ivp7vis = findViewById(R.id.imequ7vis);
+        ivp8loc = findViewById(R.id.imequ8loc);
+        ivp8vis = findViewById(R.id.imequ8vis);
 
         // Standings-row flags. Like the team-name cells, they are clickable.
-        banequipos1 = (ImageView) findViewById(R.id.banequmarca1);
+        banequipos1 = findViewById(R.id.banequmarca1);
         banequipos1.setOnClickListener(this);
-        banequipos2 = (ImageView) findViewById(R.id.banequmarca2);
+        banequipos2 = findViewById(R.id.banequmarca2);
         banequipos2.setOnClickListener(this);
-        banequipos3 = (ImageView) findViewById(R.id.banequmarca3);
+        banequipos3 = findViewById(R.id.banequmarca3);
         banequipos3.setOnClickListener(this);
-        banequipos4 = (ImageView) findViewById(R.id.banequmarca4);
+        banequipos4 = findViewById(R.id.banequmarca4);
         banequipos4.setOnClickListener(this);
 
-        ivcampeon = (ImageView) findViewById(R.id.ivbanderacampeon);
-        ivsubcampeon = (ImageView) findViewById(R.id.ivbanderasubcampeon);
+        ivcampeon = findViewById(R.id.ivbanderacampeon);
+        ivsubcampeon = findViewById(R.id.ivbanderasubcampeon);
 
 
         // Each score field reports every edit to the TextWatcher callbacks. Programmatic setText
         // on these fields fires the same callbacks as typing.
-        etp1loc = (EditText) findViewById(R.id.p1loc);
+        etp1loc = findViewById(R.id.p1loc);
         etp1loc.addTextChangedListener(this);
-        etp1vis = (EditText) findViewById(R.id.p1vis);
+        etp1vis = findViewById(R.id.p1vis);
         etp1vis.addTextChangedListener(this);
 
-        etp2loc = (EditText) findViewById(R.id.p2loc);
+        etp2loc = findViewById(R.id.p2loc);
         etp2loc.addTextChangedListener(this);
-        etp2vis = (EditText) findViewById(R.id.p2vis);
+        etp2vis = findViewById(R.id.p2vis);
         etp2vis.addTextChangedListener(this);
 
-        etp3loc = (EditText) findViewById(R.id.p3loc);
+        etp3loc = findViewById(R.id.p3loc);
         etp3loc.addTextChangedListener(this);
-        etp3vis = (EditText) findViewById(R.id.p3vis);
+        etp3vis = findViewById(R.id.p3vis);
         etp3vis.addTextChangedListener(this);
 
-        etp4loc = (EditText) findViewById(R.id.p4loc);
+        etp4loc = findViewById(R.id.p4loc);
         etp4loc.addTextChangedListener(this);
-        etp4vis = (EditText) findViewById(R.id.p4vis);
+        etp4vis = findViewById(R.id.p4vis);
         etp4vis.addTextChangedListener(this);
 
-        etp5loc = (EditText) findViewById(R.id.p5loc);
+        etp5loc = findViewById(R.id.p5loc);
         etp5loc.addTextChangedListener(this);
-        etp5vis = (EditText) findViewById(R.id.p5vis);
+        etp5vis = findViewById(R.id.p5vis);
         etp5vis.addTextChangedListener(this);
 
-        etp6loc = (EditText) findViewById(R.id.p6loc);
+        etp6loc = findViewById(R.id.p6loc);
         etp6loc.addTextChangedListener(this);
-        etp6vis = (EditText) findViewById(R.id.p6vis);
+        etp6vis = findViewById(R.id.p6vis);
         etp6vis.addTextChangedListener(this);
 
-        etp7loc = (EditText) findViewById(R.id.p7loc);
+        etp7loc = findViewById(R.id.p7loc);
         etp7loc.addTextChangedListener(this);
-        etp7vis = (EditText) findViewById(R.id.p7vis);
+        etp7vis = findViewById(R.id.p7vis);
         etp7vis.addTextChangedListener(this);
 
-        etp8loc = (EditText) findViewById(R.id.p8loc);
+        etp8loc = findViewById(R.id.p8loc);
         etp8loc.addTextChangedListener(this);
-        etp8vis = (EditText) findViewById(R.id.p8vis);
+        etp8vis = findViewById(R.id.p8vis);
         etp8vis.addTextChangedListener(this);
 
         // Penalty score fields are watched too, so they take part in the same text-change handling
         // as regular scores.
-        etpen1loc = (EditText) findViewById(R.id.etpen1loc);
+        etpen1loc = findViewById(R.id.etpen1loc);
         etpen1loc.addTextChangedListener(this);
-        etpen1vis = (EditText) findViewById(R.id.etpen1vis);
+        etpen1vis = findViewById(R.id.etpen1vis);
         etpen1vis.addTextChangedListener(this);
 
-        etpen2loc = (EditText) findViewById(R.id.etpen2loc);
+        etpen2loc = findViewById(R.id.etpen2loc);
         etpen2loc.addTextChangedListener(this);
-        etpen2vis = (EditText) findViewById(R.id.etpen2vis);
+        etpen2vis = findViewById(R.id.etpen2vis);
         etpen2vis.addTextChangedListener(this);
 
-        etpen3loc = (EditText) findViewById(R.id.etpen3loc);
+        etpen3loc = findViewById(R.id.etpen3loc);
         etpen3loc.addTextChangedListener(this);
-        etpen3vis = (EditText) findViewById(R.id.etpen3vis);
+        etpen3vis = findViewById(R.id.etpen3vis);
         etpen3vis.addTextChangedListener(this);
 
-        etpen4loc = (EditText) findViewById(R.id.etpen4loc);
+        etpen4loc = findViewById(R.id.etpen4loc);
         etpen4loc.addTextChangedListener(this);
-        etpen4vis = (EditText) findViewById(R.id.etpen4vis);
+        etpen4vis = findViewById(R.id.etpen4vis);
         etpen4vis.addTextChangedListener(this);
 
-        etpen5loc = (EditText) findViewById(R.id.etpen5loc);
+        etpen5loc = findViewById(R.id.etpen5loc);
         etpen5loc.addTextChangedListener(this);
-        etpen5vis = (EditText) findViewById(R.id.etpen5vis);
+        etpen5vis = findViewById(R.id.etpen5vis);
         etpen5vis.addTextChangedListener(this);
 
-        etpen6loc = (EditText) findViewById(R.id.etpen6loc);
+        etpen6loc = findViewById(R.id.etpen6loc);
         etpen6loc.addTextChangedListener(this);
-        etpen6vis = (EditText) findViewById(R.id.etpen6vis);
+        etpen6vis = findViewById(R.id.etpen6vis);
         etpen6vis.addTextChangedListener(this);
 
-        etpen7loc = (EditText) findViewById(R.id.etpen7loc);
+        etpen7loc = findViewById(R.id.etpen7loc);
         etpen7loc.addTextChangedListener(this);
-        etpen7vis = (EditText) findViewById(R.id.etpen7vis);
+        etpen7vis = findViewById(R.id.etpen7vis);
         etpen7vis.addTextChangedListener(this);
 
-        etpen8loc = (EditText) findViewById(R.id.etpen8loc);
+        etpen8loc = findViewById(R.id.etpen8loc);
         etpen8loc.addTextChangedListener(this);
-        etpen8vis = (EditText) findViewById(R.id.etpen8vis);
+        etpen8vis = findViewById(R.id.etpen8vis);
         etpen8vis.addTextChangedListener(this);
 
         // Save and reset buttons; their listeners are attached after the stage has been selected.
-        fabguardar = (FloatingActionButton) findViewById(R.id.fabguarda);
-        fabresetgoles = (FloatingActionButton) findViewById(R.id.fabreset);
+        fabguardar = findViewById(R.id.fabguarda);
+        fabresetgoles = findViewById(R.id.fabreset);
 
         // Match checkboxes. Their click handlers are attached at the end of onCreate.
-        cbp1 = (CheckBox) findViewById(R.id.cbp1);
-        cbp2 = (CheckBox) findViewById(R.id.cbp2);
-        cbp3 = (CheckBox) findViewById(R.id.cbp3);
-        cbp4 = (CheckBox) findViewById(R.id.cbp4);
-        cbp5 = (CheckBox) findViewById(R.id.cbp5);
-        cbp6 = (CheckBox) findViewById(R.id.cbp6);
+        cbp1 = findViewById(R.id.cbp1);
+        cbp2 = findViewById(R.id.cbp2);
+        cbp3 = findViewById(R.id.cbp3);
+        cbp4 = findViewById(R.id.cbp4);
+        cbp5 = findViewById(R.id.cbp5);
+        cbp6 = findViewById(R.id.cbp6);
 
 
         // Position order matters here, not numeric order. In Grupo A, index 0 ("1") pairs with

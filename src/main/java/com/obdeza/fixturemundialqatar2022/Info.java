@@ -32,31 +32,31 @@ public class Info extends AppCompatActivity implements View.OnClickListener{
 
         sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
 
-        ivstar1 = (ImageView) findViewById(R.id.es1);
+        ivstar1 = findViewById(R.id.es1);
         ivstar1.setOnClickListener(this);
 
-        ivstar2 = (ImageView) findViewById(R.id.es2);
+        ivstar2 = findViewById(R.id.es2);
         ivstar2.setOnClickListener(this);
 
-        ivstar3 = (ImageView) findViewById(R.id.es3);
+        ivstar3 = findViewById(R.id.es3);
         ivstar3.setOnClickListener(this);
 
-        ivstar4 = (ImageView) findViewById(R.id.es4);
+        ivstar4 = findViewById(R.id.es4);
         ivstar4.setOnClickListener(this);
 
-        ivstar5 = (ImageView) findViewById(R.id.es5);
+        ivstar5 = findViewById(R.id.es5);
         ivstar5.setOnClickListener(this);
 
-        ivfacebook = (ImageView) findViewById(R.id.ivfacebook);
+        ivfacebook = findViewById(R.id.ivfacebook);
         ivfacebook.setOnClickListener(this);
 
-        ivwathsapp = (ImageView) findViewById(R.id.ivwathsapp);
+        ivwathsapp = findViewById(R.id.ivwathsapp);
         ivwathsapp.setOnClickListener(this);
 
-        ivinstagram = (ImageView) findViewById(R.id.ivinstagram);
+        ivinstagram = findViewById(R.id.ivinstagram);
         ivinstagram.setOnClickListener(this);
 
-        ivtwiter = (ImageView) findViewById(R.id.ivtwiter);
+        ivtwiter = findViewById(R.id.ivtwiter);
         ivtwiter.setOnClickListener(this);
 
         CargaEstrellas(sharedpreferences.getString(estrellas, ""));

@@ -48,9 +48,9 @@ public class ListViewAdapter extends BaseAdapter {
         inflater= (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         vista=inflater.inflate(R.layout.list_row, parent,false);
 
-        TextView titulo1=(TextView) vista.findViewById(R.id.list_row_title1);
-        TextView titulo2=(TextView) vista.findViewById(R.id.list_row_title2);
-        ImageView imagen=(ImageView) vista.findViewById(R.id.list_row_image);
+        TextView titulo1=vista.findViewById(R.id.list_row_title1);
+        TextView titulo2=vista.findViewById(R.id.list_row_title2);
+        ImageView imagen=vista.findViewById(R.id.list_row_image);
 
         titulo1.setText(posiciones[position]);
         titulo2.setText(nombres[position]);

@@ -55,16 +55,16 @@ public class ListViewAdapterEstadio extends BaseAdapter {
 		inflater= (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		vista=inflater.inflate(R.layout.list_estadio, parent,false);
 
-        TextView tvgrupo=(TextView) vista.findViewById(R.id.list_row_grupo);
-        TextView tvlocal=(TextView) vista.findViewById(R.id.list_row_txloc);
-        TextView tvvisitante=(TextView) vista.findViewById(R.id.list_row_txvis);
-        TextView tvhora=(TextView) vista.findViewById(R.id.list_row_hora);
-        TextView tvfecha=(TextView) vista.findViewById(R.id.list_row_fecha);
-        TextView tvjuego=(TextView) vista.findViewById(R.id.list_row_game);
+        TextView tvgrupo=vista.findViewById(R.id.list_row_grupo);
+        TextView tvlocal=vista.findViewById(R.id.list_row_txloc);
+        TextView tvvisitante=vista.findViewById(R.id.list_row_txvis);
+        TextView tvhora=vista.findViewById(R.id.list_row_hora);
+        TextView tvfecha=vista.findViewById(R.id.list_row_fecha);
+        TextView tvjuego=vista.findViewById(R.id.list_row_game);
 
-        ImageView imloc=(ImageView) vista.findViewById(R.id.list_row_imloc);
+        ImageView imloc=vista.findViewById(R.id.list_row_imloc);
 
-        ImageView imvis=(ImageView) vista.findViewById(R.id.list_row_imvis);
+        ImageView imvis=vista.findViewById(R.id.list_row_imvis);
 
         tvgrupo.setText(grupo[position]);
         tvlocal.setText(local[position]);
