@@ -1,11 +1,3 @@
-/*
- * Declares the state of an activity that registers itself as both click listener and text watcher.
- * It holds references to eight numbered match rows, each with loc and vis image, text and score
- * edit fields plus pen edit fields, and a four-team standings table. It also holds navigation
- * buttons, three SQLite helper objects, shared preferences and ad views. Every reference starts
- * null (or zero for utc) until assigned, and any method touching them must run after that
- * assignment.
- */
 package com.obdeza.fixturemundialqatar2022;
 
 import android.app.AlarmManager;
@@ -58,6 +50,16 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
 
+/**
+ * Shows one stage of a tournament fixture, either one of eight groups or a knockout round, picked
+ * by the launching intent's "grupo" extra. Users enter scores, lock matches with checkboxes and
+ * save results to SQLite through three helper objects. onCreate binds every view, makes this
+ * activity the shared click listener and text watcher, loads a banner and an interstitial ad, then
+ * picks the starting stage by replaying a stage-button click. Two floating buttons swap
+ * visibility: saving shows the reset button, and ticking a match checkbox brings back the save
+ * button. The six checkbox handlers write a cbox flag for the current group's six matches, reload
+ * the screen data, and on untick save goals and refresh the standings.
+ */
 public class Fixture extends AppCompatActivity implements View.OnClickListener, TextWatcher  {
 
     /**
@@ -129,16 +131,6 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
     private LinearLayout mllayout0;
     private InterstitialAd mInterstitialAd;
 
-    /*
-     * Shows one stage of a tournament fixture, either one of eight groups or a knockout round, picked
-     * by the launching intent's "grupo" extra. Users enter scores, lock matches with checkboxes and
-     * save results to SQLite through three helper objects. onCreate binds every view, makes this
-     * activity the shared click listener and text watcher, loads a banner and an interstitial ad, then
-     * picks the starting stage by replaying a stage-button click. Two floating buttons swap
-     * visibility: saving shows the reset button, and ticking a match checkbox brings back the save
-     * button. The six checkbox handlers write a cbox flag for the current group's six matches, reload
-     * the screen data, and on untick save goals and refresh the standings.
-     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -591,7 +583,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
             public void onClick(final View view) {
                 // The label is read once when the button is tapped and captured for the dialog, so
                 // the reset targets the stage shown at that moment.
-                final String grupoactual = (String) tvgrupom.getText().toString();
+                final String grupoactual = tvgrupom.getText().toString();
                 AlertDialog.Builder builder = new AlertDialog.Builder(Fixture.this);
                 // Because the dialog is not cancelable, back presses and outside taps do not
                 // dismiss it. Only Cancelar or Aceptar close it.
@@ -674,7 +666,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 // and button logic after it still run.
                 ArrayList<String> listidg = new ArrayList<>();
                 String letraf = "";
-                String tit = (String) titulo.getText().toString();
+                String tit = titulo.getText().toString();
                 // Every index from 0 to 5 assigns cbox, so the null start value is never written
                 // for a six-id list.
                 String cbox = null;
@@ -771,7 +763,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
 
                 ArrayList<String> listidg = new ArrayList<>();
                 String letraf = "";
-                String tit = (String) titulo.getText().toString();
+                String tit = titulo.getText().toString();
                 String cbox = null;
                 switch (tit){
                     case "Grupo A":
@@ -863,7 +855,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
 
                 ArrayList<String> listidg = new ArrayList<>();
                 String letraf = "";
-                String tit = (String) titulo.getText().toString();
+                String tit = titulo.getText().toString();
                 String cbox = null;
                 switch (tit){
                     case "Grupo A":
@@ -955,7 +947,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
 
                 ArrayList<String> listidg = new ArrayList<>();
                 String letraf = "";
-                String tit = (String) titulo.getText().toString();
+                String tit = titulo.getText().toString();
                 String cbox = null;
                 switch (tit){
                     case "Grupo A":
@@ -1044,7 +1036,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
 
                 ArrayList<String> listidg = new ArrayList<>();
                 String letraf = "";
-                String tit = (String) titulo.getText().toString();
+                String tit = titulo.getText().toString();
                 String cbox = null;
                 switch (tit){
                     case "Grupo A":
@@ -1134,7 +1126,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
 
                 ArrayList<String> listidg = new ArrayList<>();
                 String letraf = "";
-                String tit = (String) titulo.getText().toString();
+                String tit = titulo.getText().toString();
                 String cbox = null;
                 switch (tit){
                     case "Grupo A":
@@ -1220,15 +1212,6 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
 
     }
 
-    /*
-     * Keeps an activity's match screen in step with two SQLite helpers: one holds match rows in a
-     * "partidos" table, the other holds team standings in a "paises" table. Each method first picks an
-     * ordered list of match ids from the group or phase name. The list order decides which of the six
-     * on-screen rows (checkbox, two score inputs, two team labels) a match maps to. Saving and
-     * resetting write through getWritableDatabase, close that handle after each update, and then call
-     * BuscaDatosPartido with the group letter or phase code. Cambiofecha separately stores the
-     * device's UTC offset in the shared utc field.
-     */
     // This method works with the group name and restores the saved checkbox state for each match.
     private void CargaDatosCheckbox() {
         // Starts as an empty list, so a title that matches no case leaves the loop below doing
@@ -1358,27 +1341,26 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
         String fechaUTC = simpleDateFormat.format(new Date());
         // This formatter uses the device's default time zone; the pattern "dd-MM HH" puts the hour
         // at index 6, which substring(6) extracts.
-        String dia = new SimpleDateFormat("dd-MM HH").format(Long.valueOf(new Date().getTime()));
+        String dia = new SimpleDateFormat("dd-MM HH").format(new Date());
         int milTime = Integer.parseInt(dia.substring(6));
         int horautc = Integer.parseInt(fechaUTC);
         // A plain difference is right when both hours fall on the same calendar day; for example
         // local 14 and UTC 17 give -3, which stays as the offset.
-        Integer dif = Integer.valueOf(milTime - horautc);
+        int dif = milTime - horautc;
         this.utc = dif;
         // Corrects a difference that crossed midnight with the local hour after noon; for example
         // local 23 and UTC 02 give 21, then (23-12)-(2+12) = -3.
-        if (Math.abs(dif.intValue()) > 12 && milTime > 12) {
-            this.utc = Integer.valueOf((milTime - 12) - (horautc + 12));
-        } else if (Math.abs(this.utc.intValue()) > 12 && milTime < 12) {
-            this.utc = Integer.valueOf((milTime + 12) - (horautc - 12));
+        if (Math.abs(dif) > 12 && milTime > 12) {
+            this.utc = (milTime - 12) - (horautc + 12);
+        } else if (Math.abs(this.utc) > 12 && milTime < 12) {
+            this.utc = (milTime + 12) - (horautc - 12);
         }
         // Adds the offset and 5 to the first two characters of hora, so hora must start with two
         // digits, and wraps the sum into 0-23; for example "20:00" with utc -3 gives "22:00 UTC-3",
         // and with utc 0 gives "1:00 UTC+0" of the next day, which desfasedia records.
-        int horalocal = Integer.parseInt(hora.substring(0, 2)) + this.utc.intValue() + 5;
+        int horalocal = Integer.parseInt(hora.substring(0, 2)) + this.utc + 5;
         this.desfasedia = (horalocal + 24) / 24 - 1;
-        String orig = "" + (horalocal - 24 * this.desfasedia) + ":00 " + (this.utc.intValue() >= 0 ? "UTC+" + this.utc : "UTC" + this.utc);
-        return orig;
+        return (horalocal - 24 * this.desfasedia) + ":00 " + (this.utc >= 0 ? "UTC+" + this.utc : "UTC" + this.utc);
     }
 
     // Moves a "dd-MMM" match date of November or December 2022 by the days that the last
@@ -1435,7 +1417,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
             // cleared result; other phases go through GuardaDatosEquipoFinales.
             if (fasedb.equals("semi")) {
                 GuardaDatosfinal("empate", lista.get(i));
-                GuardaDatosTercerPuerto("empate", lista.get(i));
+                GuardaDatosTercerPuesto("empate", lista.get(i));
             } else {
                 GuardaDatosEquipoFinales("empate", lista.get(i));
             }
@@ -1805,15 +1787,6 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
         db.close();
     }
 
-    /*
-     * Updates the standings held in the paises table after one match result. GuardaDatosEquipo picks a
-     * branch by comparing the winner string with the two team names or with "empate". It reads each
-     * team's current row through admin.DatosPais and computes new played, won, drawn, lost, goals for,
-     * goals against, goal difference and points values as strings. It then writes them back with an
-     * update keyed on the row's idp. In each branch the first team's row is written and its database
-     * closed before the second team is read; the JugoPartido flag decides whether totals restart from
-     * this match or add to the stored ones.
-     */
     /**
      * Applies one match result to both teams' rows. goles1 belongs to equipo1 and goles2 to
      * equipo2. Ganador must equal one of the names exactly (case-sensitive equals) or be "empate";
@@ -1909,8 +1882,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
             registro.put("pw", PartidosGanados); //Partidos Ganados
             registro.put("pd", PartidosEmpatados); //Partidos Empatados
             registro.put("pl", PartidosPerdidos); //Partidos Perdidos
-            registro.put("gf", "" + GolesFavor); //Goles A Favor
-            registro.put("gc", "" + GolesContra); //Goles En Contra
+            registro.put("gf", GolesFavor); //Goles A Favor
+            registro.put("gc", GolesContra); //Goles En Contra
             registro.put("gd", DifGolesTotal); //Diferencia de Goles
             registro.put("pts", Puntos); //Puntos
             // Only the row whose idp equals index 0 of the read data changes; if no row matches,
@@ -1976,8 +1949,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
             registro2.put("pw", PartidosGanadosInt2); //Partidos Ganados
             registro2.put("pd", PartidosEmpatados2); //Partidos Empatados
             registro2.put("pl", PartidosPerdidos2); //Partidos Perdidos
-            registro2.put("gf", "" + GolesFavor2); //Goles A Favor
-            registro2.put("gc", "" + GolesContra2); //Goles En Contra
+            registro2.put("gf", GolesFavor2); //Goles A Favor
+            registro2.put("gc", GolesContra2); //Goles En Contra
             registro2.put("gd", DifGolesTotal2); //Diferencia de Goles
             registro2.put("pts", Puntos2); //Puntos
             BaseDatos2.update("paises", registro2, "idp= ?", new String[]{dvCodigoEquipo2}); //Actualiza el registro
@@ -2045,8 +2018,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
             registro.put("pw", PartidosGanados); //Partidos Ganados
             registro.put("pd", PartidosEmpatados); //Partidos Empatados
             registro.put("pl", PartidosPerdidos); //Partidos Perdidos
-            registro.put("gf", "" + GolesFavor); //Goles A Favor
-            registro.put("gc", "" + GolesContra); //Goles En Contra
+            registro.put("gf", GolesFavor); //Goles A Favor
+            registro.put("gc", GolesContra); //Goles En Contra
             registro.put("gd", DifGolesTotal); //Diferencia de Goles
             registro.put("pts", Puntos); //Puntos
             BaseDatos.update("paises", registro, "idp= ?", new String[]{dvCodigo}); //Actualiza el registro
@@ -2106,8 +2079,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
             registro2.put("pw", PartidosGanadosInt2); //Partidos Ganados
             registro2.put("pd", PartidosEmpatados2); //Partidos Empatados
             registro2.put("pl", PartidosPerdidos2); //Partidos Perdidos
-            registro2.put("gf", "" + GolesFavor2); //Goles A Favor
-            registro2.put("gc", "" + GolesContra2); //Goles En Contra
+            registro2.put("gf", GolesFavor2); //Goles A Favor
+            registro2.put("gc", GolesContra2); //Goles En Contra
             registro2.put("gd", DifGolesTotal2); //Diferencia de Goles
             registro2.put("pts", Puntos2); //Puntos
             BaseDatos2.update("paises", registro2, "idp= ?", new String[]{dvCodigoEquipo2}); //Actualiza el registro
@@ -2180,8 +2153,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
             registro.put("pw", PartidosGanados); //Partidos Ganados
             registro.put("pd", PartidosEmpatados2); //Partidos Empatados
             registro.put("pl", PartidosPerdidos); //Partidos Perdidos
-            registro.put("gf", "" + GolesFavor); //Goles A Favor
-            registro.put("gc", "" + GolesContra); //Goles En Contra
+            registro.put("gf", GolesFavor); //Goles A Favor
+            registro.put("gc", GolesContra); //Goles En Contra
             registro.put("gd", DifGolesTotal); //Diferencia de Goles
             registro.put("pts", Puntos); //Puntos
             BaseDatos.update("paises", registro, "idp= ?", new String[]{dvCodigo}); //Actualiza el registro
@@ -2245,8 +2218,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
             registro2.put("pw", PartidosGanados2); //Partidos Ganados
             registro2.put("pd", PartidosFinEmpatados2); //Partidos Empatados
             registro2.put("pl", PartidosPerdidos2); //Partidos Perdidos
-            registro2.put("gf", "" + GolesFavor2); //Goles A Favor
-            registro2.put("gc", "" + GolesContra2); //Goles En Contra
+            registro2.put("gf", GolesFavor2); //Goles A Favor
+            registro2.put("gc", GolesContra2); //Goles En Contra
             registro2.put("gd", DifGolesTotal2); //Diferencia de Goles
             registro2.put("pts", Puntos2); //Puntos
             BaseDatos2.update("paises", registro2, "idp= ?", new String[]{dvCodigoEquipo2}); //Actualiza el registro
@@ -2255,16 +2228,6 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
         }
     }
 
-    /*
-     * Edits and stores World Cup match results in a fixture database and moves teams through the
-     * knockout bracket. Score and penalty fields numbered 1 to 8 are paired by position with the match
-     * ids in the knockout lists. GuardaDatosPartidoFinales reads those fields and writes changed
-     * results and winners to the partidos table. It then sends the winner of matches 61 and 62 to
-     * match 64 through GuardaDatosfinal and the loser to match 63 through GuardaDatosTercerPuerto;
-     * other winners go on through GuardaDatosEquipoFinales. BuscaDatosPartido works the other way,
-     * reading stored rows per group or phase back onto the screen. Both helpers, adminfix and admin,
-     * must be set before any of these methods run, and every row is addressed by its idp column.
-     */
     /**
      * Saves the knockout results typed for one phase. For each match id in the phase list, it
      * reads the goals, penalties and team labels of the slot at the same position and compares
@@ -2315,9 +2278,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                         plo=Integer.parseInt(psl1);
                         pvi=Integer.parseInt(psv1);
                     }else{
-                        gl=gv;
-                        plo=0;
-                        pvi=0;
+                        gl=gv=pvi=plo=0;
                     }
                     String eloc1=tvp1loc.getText().toString();
                     // Country turns the label shown in the slot into the name stored in the
@@ -2520,7 +2481,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 // into match 64. Every other id is handed to GuardaDatosEquipoFinales with its
                 // winner.
                 if(idp.equals("61") || idp.equals("62")){
-                    GuardaDatosTercerPuerto(perdedor,idp);
+                    GuardaDatosTercerPuesto(perdedor,idp);
                     GuardaDatosfinal(ganador,idp);
                 }else{
                     GuardaDatosEquipoFinales(ganador,idp);
@@ -2532,7 +2493,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                     // The row is read again after the update; indices 5 and 6 hold the drawable
                     // names of the local and visitor slots, and they are swapped between the two
                     // images depending on which side won.
-                    String[] listafinal = adminfix.datosfechapartido(idp);
+                    String[] datosfinal = adminfix.datosfechapartido(idp);
 
 
                     if(ganador.equals(pais1)){
@@ -2541,9 +2502,9 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
 
                         // getIdentifier turns the stored drawable name into a resource id within
                         // the app package.
-                        int idimagensub= getResources().getIdentifier(listafinal[6], "drawable", "com.obdeza.fixturemundialqatar2022");
+                        int idimagensub= getResources().getIdentifier(datosfinal[6], "drawable", "com.obdeza.fixturemundialqatar2022");
                         ivsubcampeon.setImageResource(idimagensub);
-                        int idimagencam= getResources().getIdentifier(listafinal[5], "drawable", "com.obdeza.fixturemundialqatar2022");
+                        int idimagencam= getResources().getIdentifier(datosfinal[5], "drawable", "com.obdeza.fixturemundialqatar2022");
                         ivcampeon.setImageResource(idimagencam);
                     }else
                         {
@@ -2553,9 +2514,9 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                             tvsubcampeon.setText("  "+pais1);
                             tvcampeon.setText("  "+pais2);
 
-                            int idimagensub= getResources().getIdentifier(listafinal[5], "drawable", "com.obdeza.fixturemundialqatar2022");
+                            int idimagensub= getResources().getIdentifier(datosfinal[5], "drawable", "com.obdeza.fixturemundialqatar2022");
                             ivsubcampeon.setImageResource(idimagensub);
-                            int idimagencam= getResources().getIdentifier(listafinal[6], "drawable", "com.obdeza.fixturemundialqatar2022");
+                            int idimagencam= getResources().getIdentifier(datosfinal[6], "drawable", "com.obdeza.fixturemundialqatar2022");
                             ivcampeon.setImageResource(idimagencam);
                         }else
                         {
@@ -2578,7 +2539,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
      * name, its Sigla and its flag drawable are written together, and the score of 63 is reset to
      * 0-0 with winner empate whenever the slot changes.
      */
-    private void GuardaDatosTercerPuerto(String equipo, String idp){
+    private void GuardaDatosTercerPuesto(String equipo, String idp){
         String imgcuarto="balon1";
         String[] res2;
         String elo="0",evi="0";
@@ -2865,15 +2826,6 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
 
     }
 
-    /*
-     * Fills an eight-slot match screen from string arrays. CargaDatosPartido takes one match record
-     * and a slot index from 0 to 7. It copies the record into that slot's date, time, venue,
-     * team-label, score and flag views. It then enables or disables the slot's score inputs according
-     * to the team labels just shown. Slot 0 also drives the champion and runner-up display when its
-     * record is game 64, and slot 1 relabels game 63. Every view field is shared state that must
-     * already be bound before the method runs, and each call ends by swapping which floating button is
-     * visible.
-     */
     /**
      * Expects partido to have at least 15 entries. 0 is the date, 1 the raw time, 2 the venue, 3
      * and 4 the champion-candidate names, 5 and 6 the local and visiting drawable names, 7 to 10
@@ -3106,8 +3058,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
 
                 // Slot 4 locks its local inputs only for the label "1E"; every other label leaves
                 // them editable.
-                String prueba= tvp5loc.getText().toString();
-                if (prueba.equals("1E")){
+                String localia5= tvp5loc.getText().toString();
+                if (localia5.equals("1E")){
                     etp5loc.setEnabled(false);
                     etpen5loc.setEnabled(false);
                 }else {
@@ -3115,8 +3067,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                     etpen5loc.setEnabled(true);
                 }
                 // The visiting side of slot 4 is locked only for "2F".
-                String pr2= tvp5vis.getText().toString();
-                if (pr2.equals("2F")){
+                String visita5= tvp5vis.getText().toString();
+                if (visita5.equals("2F")){
                     etp5vis.setEnabled(false);
                     etpen5vis.setEnabled(false);
                 }else {
@@ -3143,8 +3095,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 tvgame6.setText("Game "+partido[11]);
 
                 // Slot 5 uses the same single-code rule, with "1G" for the local side.
-                String pr3= tvp6loc.getText().toString();
-                if (pr3.equals("1G")){
+                String localia6= tvp6loc.getText().toString();
+                if (localia6.equals("1G")){
                     etp6loc.setEnabled(false);
                     etpen6loc.setEnabled(false);
                 }else {
@@ -3152,8 +3104,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                     etpen6loc.setEnabled(true);
                 }
                 // The visiting side of slot 5 is locked only for "2H".
-                String pr4= tvp6vis.getText().toString();
-                if (pr4.equals("2H")){
+                String visita6= tvp6vis.getText().toString();
+                if (visita6.equals("2H")){
                     etp6vis.setEnabled(false);
                     etpen6vis.setEnabled(false);
                 }else {
@@ -3179,8 +3131,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 etpen7vis.setText(partido[10]);
 
                 // Slot 6 locks its local inputs only for "1F".
-                String pr5= tvp7loc.getText().toString();
-                if (pr5.equals("1F")){
+                String localia7= tvp7loc.getText().toString();
+                if (localia7.equals("1F")){
                     etp7loc.setEnabled(false);
                     etpen7loc.setEnabled(false);
                 }else {
@@ -3188,8 +3140,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                     etpen7loc.setEnabled(true);
                 }
                 // The visiting side of slot 6 is locked only for "2E".
-                String pr6= tvp7vis.getText().toString();
-                if (pr6.equals("2E")){
+                String visita7= tvp7vis.getText().toString();
+                if (visita7.equals("2E")){
                     etp7vis.setEnabled(false);
                     etpen7vis.setEnabled(false);
                 }else {
@@ -3217,8 +3169,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 etpen8vis.setText(partido[10]);
 
                 // Slot 7 locks its local inputs only for "1H".
-                String pr7= tvp8loc.getText().toString();
-                if (pr7.equals("1H")){
+                String localia8= tvp8loc.getText().toString();
+                if (localia8.equals("1H")){
                     etp8loc.setEnabled(false);
                     etpen8loc.setEnabled(false);
                 }else {
@@ -3226,8 +3178,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                     etpen8loc.setEnabled(true);
                 }
                 // The visiting side of slot 7 is locked only for "2G".
-                String pr8= tvp8vis.getText().toString();
-                if (pr8.equals("2G")){
+                String visita8= tvp8vis.getText().toString();
+                if (visita8.equals("2G")){
                     etp8vis.setEnabled(false);
                     etpen8vis.setEnabled(false);
                 }else {
@@ -3250,15 +3202,6 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
 
     }
 
-    /*
-     * Runs a World Cup fixture screen. It fills a four-row group standings table from the teams
-     * database and keeps the knockout rows of the partidos table in step with who currently leads each
-     * group. LlenaTablaPosicion reads the standings and, when a group's first or second place has
-     * changed, writes that team into its round-of-16 slot. It then calls GuardaDatosEquipoFinales,
-     * which walks the later matches fed by that slot and resets them to placeholder labels with zeroed
-     * scores. right2left and left2right move between tabs through onClick, and the TextWatcher
-     * callbacks switch which floating button is shown.
-     */
     /**
      * Shows one group's standings and pushes its current first and second place into their
      * round-of-16 matches. The row reads from the teams database must finish before the bracket
@@ -3615,10 +3558,10 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
 
                     // Flag and current match row are read on every pass, before the write, so the
                     // comparison uses what is stored now.
-                    String banderaasiganr = admin.BanderaDrawable(identificador2);
-                    String juen[] = adminfix.datosfechapartido(posfechabdmodificar);
-                    String local = juen[3]; //nombrelocal
-                    String visitsnte = juen[4];  //nombrevisitante
+                    String banderaasignar = admin.BanderaDrawable(identificador2);
+                    String[] datospartido = adminfix.datosfechapartido(posfechabdmodificar);
+                    String local = datospartido[3]; //nombrelocal
+                    String visitante = datospartido[4];  //nombrevisitante
 
 
                     SQLiteDatabase BD4 = adminfix.getWritableDatabase();
@@ -3639,7 +3582,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                                 String siglaas = admin.Sigla(identificador2);
                                 registro4.put("elocal", identificador2);
                                 registro4.put("siglocal", siglaas);
-                                registro4.put("blocal", banderaasiganr);
+                                registro4.put("blocal", banderaasignar);
                             } else {
                                 registro4.put("elocal", flecha);
                                 registro4.put("siglocal", flecha);
@@ -3652,7 +3595,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                     } else {
                         // Visitor-side mirror of the local branch above, compared against index 4
                         // of the match row.
-                        if (!visitsnte.equals(equipoaguardar)) {
+                        if (!visitante.equals(equipoaguardar)) {
                             registro4.put("glocal", "0");
                             registro4.put("gvisitante", "0");
                             registro4.put("plocal", "0");
@@ -3662,7 +3605,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                                 String siglaas = admin.Sigla(identificador2);
                                 registro4.put("evisitante", identificador2);
                                 registro4.put("sigvisitante", siglaas);
-                                registro4.put("bvisitante", banderaasiganr);
+                                registro4.put("bvisitante", banderaasignar);
                             } else {
                                 registro4.put("evisitante", flecha);
                                 registro4.put("sigvisitante", flecha);
@@ -3810,15 +3753,6 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
         fabresetgoles.setVisibility(View.GONE);
     }
 
-    /*
-     * Runs a single fixture screen. A tab row switches between eight group views (A to H) and four
-     * knockout rounds, and one click handler drives all of it. Each tab click restyles all twelve tabs
-     * so exactly one looks selected, shows or hides the match rows and side sections for that stage,
-     * shows one marker image under the chosen tab, and scrolls the tab strip to a fixed offset. It
-     * then passes a stage code such as "A" or "oct" to BuscaDatosPartido, and most tabs roll a
-     * one-in-eighteen chance to show an interstitial ad. The same handler opens InfoEquipo for team
-     * labels and calls MostrarDialogoPartido for tapped match rows.
-     */
     /**
      * Handles every view that uses this listener, chosen by view id. It has twelve tab cases,
      * eight team-label cases that open InfoEquipo, and eight match-row cases. An id with no case
@@ -5135,15 +5069,6 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
         }
     }
 
-    /*
-     * Shows a tournament fixture screen of up to eight matches and opens a detail dialog for any one
-     * of them. MostrarDialogoPartido reads the date, hour, stadium and team names already shown in the
-     * screen's text views. It looks up stadium and team data through admin, and group ranking through
-     * adminequ. It fills the dialog, starts a live countdown to kickoff, and links to team and stadium
-     * screens. From the dialog's clock icon, dialogoNotify asks for confirmation and then setAlarm
-     * schedules a broadcast to AlarmReceiver at kickoff time; the options menu offers sharing, info
-     * screens and a store link.
-     */
     /**
      * Builds and shows the detail dialog for match slot partido. It resolves stadium and team
      * records from the slot's text views, then derives a kickoff Calendar from the date and hour
@@ -5196,8 +5121,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
 
         // Valid values are 1 to 8; any other value leaves all three arrays empty, and the index
         // reads after the switch would then throw.
-        int i=partido;
-        switch (i){
+        switch (partido){
             case 1:
                 estn=tvest1.getText().toString();
                 datosestadio = admin.DatosEstadio(estn);
@@ -5314,27 +5238,27 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
         iest.setBackgroundResource(getResources().getIdentifier(datosestadio[0],"drawable","com.obdeza.fixturemundialqatar2022"));
 
         // Teams with a short placeholder name are not defined yet
-        String[] finalDatorankgrupoequiposl;
+        String[] datorankgrupoequiposl;
         if(datosequipol[0].length()<4){
             // Only index 0 of this placeholder is read later, as the rank shown in brackets.
-            finalDatorankgrupoequiposl =new String[]{"*", "balon1"};
+            datorankgrupoequiposl =new String[]{"*", "balon1"};
         }else{
-            finalDatorankgrupoequiposl = adminequ.datosgruporanking(datosequipol[0]);
+            datorankgrupoequiposl = adminequ.datosgruporanking(datosequipol[0]);
         }
 
         // The label is the rank in brackets followed by the team name, for example "(5)" plus the
         // name, or "(*)" plus the placeholder name for an undefined team.
-        texteqlocalpartido.setText("("+finalDatorankgrupoequiposl[0]+")"+datosequipol[0]);
+        texteqlocalpartido.setText("("+datorankgrupoequiposl[0]+")"+datosequipol[0]);
         imequloc.setImageResource(getResources().getIdentifier(datosequipol[1],"drawable","com.obdeza.fixturemundialqatar2022"));
-        String[] finalDatorankgrupoequiposv;
+        String[] datorankgrupoequiposv;
         if(datosequipov[0].length()<4){
-            finalDatorankgrupoequiposv =new String[]{"*", "balon1"};
+            datorankgrupoequiposv =new String[]{"*", "balon1"};
         }else{
-            finalDatorankgrupoequiposv = adminequ.datosgruporanking(datosequipov[0]);
+            datorankgrupoequiposv = adminequ.datosgruporanking(datosequipov[0]);
         }
 
 
-        texteqvisitantepartido.setText("("+finalDatorankgrupoequiposv[0]+")"+datosequipov[0]);
+        texteqvisitantepartido.setText("("+datorankgrupoequiposv[0]+")"+datosequipov[0]);
         imequvis.setImageResource(getResources().getIdentifier(datosequipov[1],"drawable","com.obdeza.fixturemundialqatar2022"));
 
 
@@ -5509,8 +5433,8 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
     public void dialogoNotify(String nequl, String nequv, int id_noty, long timeInMillis, Fixture fixture, View v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(Fixture.this);
         builder.setTitle("Notificar Evento");
-        String nombresParido=nequl+" vs. "+nequv;
-        builder.setMessage("Desea que se le notifique el inicio de este evento.\n\n"+nombresParido);
+        String nombresPartido=nequl+" vs. "+nequv;
+        builder.setMessage("Desea que se le notifique el inicio de este evento.\n\n"+nombresPartido);
         builder.setPositiveButton("Aceptar", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
