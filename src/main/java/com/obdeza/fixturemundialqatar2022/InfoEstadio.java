@@ -64,7 +64,7 @@ int[] listaimaloc,listaimavis;
 ListViewAdapterEstadio adapter;
 String estadio;
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     private SharedPreferences settings;
 
     @Override
@@ -197,12 +197,12 @@ String estadio;
         }
         // Year is fixed at 2022 and minutes and seconds at zero, so the target is the start of the
         // shown hour in device local time.
-        calendar.set(calendar.YEAR,2022);
-        calendar.set(calendar.MONTH,mes);
-        calendar.set(calendar.DAY_OF_MONTH,dia);
-        calendar.set(calendar.HOUR_OF_DAY,horai);
-        calendar.set(calendar.MINUTE,00);
-        calendar.set(calendar.SECOND,00);
+        calendar.set(Calendar.YEAR,2022);
+        calendar.set(Calendar.MONTH,mes);
+        calendar.set(Calendar.DAY_OF_MONTH,dia);
+        calendar.set(Calendar.HOUR_OF_DAY,horai);
+        calendar.set(Calendar.MINUTE,00);
+        calendar.set(Calendar.SECOND,00);
 
         Date fechaEnviaAlarma = calendar.getTime();
         Date fechaActual = new Date();
@@ -216,9 +216,9 @@ String estadio;
                 // Splits remaining milliseconds into days, hours, minutes and seconds, e.g.
                 // 90061000 ms gives 1 d, 1 h, 1 min, 1 s.
                 int totalSegundos= (int) (l/1000);
-                int d= (int) (totalSegundos/(24*3600));
-                int h= (int) ((totalSegundos-d*24*3600)/3600);
-                int m= (int) ((totalSegundos-d*24*3600-3600*h)/60);
+                int d= totalSegundos/(24*3600);
+                int h= (totalSegundos-d*24*3600)/3600;
+                int m= (totalSegundos-d*24*3600-3600*h)/60;
                 int s= totalSegundos%60;
 
                 dias.setText(String.valueOf(d));
@@ -287,25 +287,22 @@ String estadio;
             }
         });
 
-        final Calendar finalCalendar = calendar;
-        final String finalDatosequipol = datosequipol[0];
-        final String finalDatosequipov = datosequipov[0];
         notify.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The id comes from both team names, a pair that no other match has, even for
                 // undecided teams such as "W49" and "W50"; it also sets the PendingIntent request
                 // code, so each match keeps its own alarm slot.
-                int idalarma= (finalDatosequipol + finalDatosequipov).hashCode();// id built from both teams' names
+                int idalarma= (datosequipol[0] + datosequipov[0]).hashCode();// id built from both teams' names
                 settings = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE);
                 // Modificamos valor
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("alarmID", idalarma);
-                editor.putLong("alarmTime", finalCalendar.getTimeInMillis());
+                editor.putLong("alarmTime", calendar.getTimeInMillis());
                 // commit writes synchronously, so the stored id and time exist before the confirm
                 // dialog can schedule the alarm.
                 editor.commit();
-                dialogoNotify(finalDatosequipol,finalDatosequipov, idalarma, finalCalendar.getTimeInMillis(),InfoEstadio.this ,view);
+                dialogoNotify(datosequipol[0],datosequipov[0], idalarma, calendar.getTimeInMillis(),InfoEstadio.this ,view);
             }
         });
        alert.show();
@@ -342,7 +339,7 @@ String estadio;
     public static void setAlarm(int alarmID, Long alarmTime, final Context context) {
         final AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(context, AlarmReceiver.class);
-        PendingIntent pIntent = PendingIntent.getBroadcast(context, alarmID, intent, android.app.PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pIntent = PendingIntent.getBroadcast(context, alarmID, intent, PendingIntent.FLAG_IMMUTABLE);
         // The data URI is set after getBroadcast has already been called with this intent, so it
         // does not reach the scheduled PendingIntent.
         intent.setData(Uri.parse("custom://" + System.currentTimeMillis()));
@@ -544,13 +541,13 @@ String estadio;
         int hnueva=Integer.parseInt(h.substring(0,2))+(utc+5);
         desfasedia=(hnueva+24)/24-1;
         hnueva=hnueva-24*desfasedia;
-        String hchchch="";
+        String resultado="";
         if(utc>=0){
-            hchchch= hnueva+":00 UTC+"+ utc;
+            resultado= hnueva+":00 UTC+"+ utc;
         }else{
-            hchchch= hnueva+":00 UTC"+ utc;
+            resultado= hnueva+":00 UTC"+ utc;
         }
-        return hchchch;
+        return resultado;
     }
 
     // Moves a "dd-MMM" match date of November or December 2022 by the days that the last
