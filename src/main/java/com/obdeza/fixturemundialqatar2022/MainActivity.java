@@ -62,10 +62,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private TextView tvseg;
     private TextView tvporcentaje;
     private ProgressBar progressBar;
-    /**
-     * Not read or written anywhere in this class.
-     */
-    private Object LlenaDialogo;
     private long initialTime;
     /**
      * Offset in whole hours between the device's local clock and UTC, set by Cambiofecha on every
@@ -82,8 +78,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     public static final String mypreference = "mypref";
     /**
-     * Preference key; dialogoalbum writes the same key as the literal "mostrar", so the two must
-     * stay equal.
+     * Preference key of the "show the intro dialog" flag, read in onCreate and written by
+     * dialogoalbum.
      */
     public static final String Name = "mostrar";
     /**
@@ -144,7 +140,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnfinall.setOnClickListener(this);
         ivtextoinicio = findViewById(R.id.ivtextoinicio);
 
-        spinfechas = (Spinner) findViewById(R.id.spinfecha);
+        spinfechas = findViewById(R.id.spinfecha);
 
         // Spinner entries; the indices used by Cargafechaspin (1 for "20-Nov" up to 23 for
         // "18-Dec") depend on this exact order. Dates without matches are left out, so there is no
@@ -322,8 +318,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Rebuilt as yyyyMMdd so the integer comparisons follow calendar order; e.g. 25 Nov 2022
         // becomes 20221125.
         String fecha = ano + mes + dia;
-        // Starting value, kept when no branch below assigns one.
-        int progre = 11;
+        int progre;
 
         // Branches are checked in order, so each threshold only needs to be the first day of the
         // next step; each day adds roughly 3 to 4 points.
@@ -334,6 +329,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         } else if (Integer.parseInt(fecha) < 20221123) {
             progre = 7;
         } else if (Integer.parseInt(fecha) < 20221124) {
+            progre = 11;
         } else if (Integer.parseInt(fecha) < 20221125) {
             progre = 14;
         } else if (Integer.parseInt(fecha) < 20221126) {
@@ -508,27 +504,27 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         SimpleDateFormat sdf = new SimpleDateFormat("HH");
         sdf.setTimeZone(tz);
         // Current hour of day in UTC, "00" to "23".
-        String nowAsISO = sdf.format(new Date());
+        String horautcTexto = sdf.format(new Date());
 
         SimpleDateFormat formatter = new SimpleDateFormat("dd-MM HH");
         Date dateEvent = new Date();
         // Formatted in the device's default time zone, so it holds the local hour.
         String dateString = formatter.format(dateEvent.getTime());
 
-        // Despite the name, dia holds the local hour: substring(6) of "dd-MM HH" is just "HH".
-        int dia = Integer.parseInt(dateString.substring(6));
-        int hora = Integer.parseInt(nowAsISO);
+        // substring(6) of "dd-MM HH" is just the local "HH".
+        int horalocal = Integer.parseInt(dateString.substring(6));
+        int horautc = Integer.parseInt(horautcTexto);
 
         // Local hour minus UTC hour; e.g. local 14 and UTC 19 give -5.
-        utc = dia - hora;
+        utc = horalocal - horautc;
 
         // When local time and UTC fall on different days the raw difference is off by 24 hours and
         // this folds it back. E.g. local 02 and UTC 20 give -18; the second branch yields 2 + 12 -
         // (20 - 12) = 6.
-        if (Math.abs(utc) > 12 && dia > 12) {
-            utc = dia - 12 - (hora + 12);
-        } else if (Math.abs(utc) > 12 && dia < 12) {
-            utc = dia + 12 - (hora - 12);
+        if (Math.abs(utc) > 12 && horalocal > 12) {
+            utc = horalocal - 12 - (horautc + 12);
+        } else if (Math.abs(utc) > 12 && horalocal < 12) {
+            utc = horalocal + 12 - (horautc - 12);
         }
 
         // The input must start with a two-digit hour, e.g. "11:00 UTC-5"; minutes are dropped and
@@ -1714,8 +1710,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         };
 
-        // Effectively final copy so the right-arrow listener can show the left arrow again.
-        ImageView finalIvflechaif = ivflechaif;
         ivflechaif.setOnClickListener(listenerizq);
 
         ivflechadf.setOnClickListener(new View.OnClickListener() {
@@ -1725,7 +1719,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 String diacambio = "";
                 // Any step forward leaves at least one earlier day, so the left arrow is shown
                 // again.
-                finalIvflechaif.setVisibility(View.VISIBLE);
+                ivflechaif.setVisibility(View.VISIBLE);
 
                 int dayfecha = Integer.parseInt(tvfechadia.getText().toString());
 
@@ -2509,7 +2503,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     mostrar = "no";
 
                 }
-                editor.putString("mostrar", mostrar);
+                editor.putString(Name, mostrar);
                 editor.apply();
 
             }
@@ -2528,7 +2522,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if (nomostrar.isChecked()) {
                     mostrar = "no";
                 }
-                editor.putString("mostrar", mostrar);
+                editor.putString(Name, mostrar);
                 editor.apply();
 
                 dialog.dismiss();
