@@ -29,16 +29,15 @@ public class AdminSQLiteOpenHelperFix extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         // Every column, scores included, is text, so goals and points come back as strings such as
-        // "0" and any numeric work is left to the caller. This local string shadows the
-        // tablapartidos field only inside this method.
-        String tablapartidos = "create table partidos(" +
+        // "0" and any numeric work is left to the caller.
+        String crearpartidos = "create table partidos(" +
                 "idp text primary key, fecha text, hora text, grupo text, estadio text, " +
                 "elocal text, evisitante text, glocal text, gvisitante text," +
 
                 "plocal text,pvisitante text,ganador text,blocal text,bvisitante text,siglocal text,sigvisitante text, cbox text)";
 
         //el idp es el identificador del partido...no puede repetirse.
-        db.execSQL(tablapartidos);
+        db.execSQL(crearpartidos);
 
             // All 64 fixtures go in as one multi-row INSERT, so a duplicate idp or a tuple without
             // exactly 17 values makes the whole statement throw and onCreate fail. Every tuple

@@ -945,8 +945,7 @@ public class AdminSQLiteOpenHelperequ extends SQLiteOpenHelper {
             // ORDER BY, the order is whatever order SQLite scans in. listanombres runs the same
             // scan, and its entry at each index is meant to be the player whose position sits at
             // that index here.
-            Cursor fila = base.rawQuery("SELECT " + "posicion"
-                    +" FROM equipos where equipo= ?", new String[]{equipo});
+            Cursor fila = base.rawQuery("SELECT posicion FROM equipos where equipo= ?", new String[]{equipo});
             // The count check only skips the loop on an empty result. moveToNext would already
             // return false there, so both paths give an empty array.
             if(fila.getCount()>0){
@@ -991,8 +990,7 @@ public class AdminSQLiteOpenHelperequ extends SQLiteOpenHelper {
         base.beginTransaction();
         try
         {
-            Cursor fila = base.rawQuery("SELECT " + "nombre"
-                    +" FROM equipos where equipo= ?", new String[]{equipo});
+            Cursor fila = base.rawQuery("SELECT nombre FROM equipos where equipo= ?", new String[]{equipo});
             // Skipping the loop on zero rows only keeps the result empty; moveToNext would return
             // false anyway.
             if(fila.getCount()>0){
