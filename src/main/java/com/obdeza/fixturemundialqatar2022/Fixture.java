@@ -1364,10 +1364,11 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
     }
 
     // Moves a "dd-MMM" match date of November or December 2022 by the days that the last
-    // Cambiofecha call crossed, so the date goes with the local hour shown beside it.
-    private String Cambiodia(String fecha) {
+    // Cambiofecha call crossed, so the date goes with the local hour shown beside it; InfoEstadio
+    // moves its list dates with it too.
+    static String Cambiodia(String fecha, int desfasedia) {
         Calendar dia = Calendar.getInstance();
-        dia.set(2022, fecha.substring(3, 6).equals("Nov") ? 10 : 11, Integer.parseInt(fecha.substring(0, 2)) + this.desfasedia);
+        dia.set(2022, fecha.substring(3, 6).equals("Nov") ? 10 : 11, Integer.parseInt(fecha.substring(0, 2)) + desfasedia);
         return new SimpleDateFormat("dd-MMM", Locale.ENGLISH).format(dia.getTime());
     }
 
@@ -2839,7 +2840,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
         switch (pos) {
             case 0:
                 String horapa1 = Cambiofecha(partido[1]);
-                tvf1.setText(Cambiodia(partido[0]));
+                tvf1.setText(Cambiodia(partido[0], desfasedia));
                 tvh1.setText(horapa1);
                 tvest1.setText(partido[2]);
                 tvp1loc.setText(partido[13]);
@@ -2924,7 +2925,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 break;
             case 1:
                 String horapa2 = Cambiofecha(partido[1]);
-                tvf2.setText(Cambiodia(partido[0]));
+                tvf2.setText(Cambiodia(partido[0], desfasedia));
                 tvh2.setText(horapa2);
                 tvest2.setText(partido[2]);
                 tvp2loc.setText(partido[13]);
@@ -2966,7 +2967,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 break;
             case 2:
                 String horapa3 = Cambiofecha(partido[1]);
-                tvf3.setText(Cambiodia(partido[0]));
+                tvf3.setText(Cambiodia(partido[0], desfasedia));
                 tvh3.setText(horapa3);
                 tvest3.setText(partido[2]);
                 tvp3loc.setText(partido[13]);
@@ -3004,7 +3005,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 break;
             case 3:
                 String horapa4 = Cambiofecha(partido[1]);
-                tvf4.setText(Cambiodia(partido[0]));
+                tvf4.setText(Cambiodia(partido[0], desfasedia));
                 tvh4.setText(horapa4);
                 tvest4.setText(partido[2]);
                 tvp4loc.setText(partido[13]);
@@ -3045,7 +3046,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 break;
             case 4:
                 String horapa5 = Cambiofecha(partido[1]);
-                tvf5.setText(Cambiodia(partido[0]));
+                tvf5.setText(Cambiodia(partido[0], desfasedia));
                 tvh5.setText(horapa5);
                 tvest5.setText(partido[2]);
                 tvp5loc.setText(partido[13]);
@@ -3083,7 +3084,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 break;
             case 5:
                 String horapa6 = Cambiofecha(partido[1]);
-                tvf6.setText(Cambiodia(partido[0]));
+                tvf6.setText(Cambiodia(partido[0], desfasedia));
                 tvh6.setText(horapa6);
                 tvest6.setText(partido[2]);
                 tvp6loc.setText(partido[13]);
@@ -3120,7 +3121,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 break;
             case 6:
                 String horapa7 = Cambiofecha(partido[1]);
-                tvf7.setText(Cambiodia(partido[0]));
+                tvf7.setText(Cambiodia(partido[0], desfasedia));
                 tvh7.setText(horapa7);
                 tvest7.setText(partido[2]);
                 tvp7loc.setText(partido[13]);
@@ -3158,7 +3159,7 @@ public class Fixture extends AppCompatActivity implements View.OnClickListener, 
                 break;
             case 7:
                 String horapa8 = Cambiofecha(partido[1]);
-                tvf8.setText(Cambiodia(partido[0]));
+                tvf8.setText(Cambiodia(partido[0], desfasedia));
                 tvh8.setText(horapa8);
                 tvest8.setText(partido[2]);
                 tvp8loc.setText(partido[13]);

@@ -29,7 +29,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -50,7 +49,7 @@ ListView listajuegos;
  */
 Integer utc=0;
 /**
- * Days that the last Cambiofecha hour shift crossed, -1, 0 or 1; Cambiodia moves a date by it.
+ * Days that the last Cambiofecha hour shift crossed, -1, 0 or 1; Fixture.Cambiodia moves a date by it.
  */
 int desfasedia=0;
 
@@ -362,7 +361,7 @@ String estadio;
         lfecha=convierteaDatos(adminfix.DatosPartidosEstadiolfecha(id));
         for (int i=0; i<horas.length; i++){
             horas[i]=Cambiofecha(horas[i]);
-            lfecha[i]=Cambiodia(lfecha[i]);
+            lfecha[i]=Fixture.Cambiodia(lfecha[i], desfasedia);
         }
         lhora=horas;
         lgame=convierteaDatos(adminfix.DatosPartidosEstadiolgame(id));
@@ -548,14 +547,6 @@ String estadio;
             resultado= hnueva+":00 UTC"+ utc;
         }
         return resultado;
-    }
-
-    // Moves a "dd-MMM" match date of November or December 2022 by the days that the last
-    // Cambiofecha call crossed, so the date goes with the local hour shown beside it.
-    private String Cambiodia(String fecha){
-        Calendar dia=Calendar.getInstance();
-        dia.set(2022, fecha.substring(3,6).equals("Nov") ? 10 : 11, Integer.parseInt(fecha.substring(0,2))+desfasedia);
-        return new SimpleDateFormat("dd-MMM", Locale.ENGLISH).format(dia.getTime());
     }
 
 }
